@@ -1,0 +1,273 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Binds one testimonial row: author name styling, the two quote glyphs and their rotation, the row
+ * background and the author image. Dirty bits: 0x1 model, 0x2 list item, 0x4 name color, 0x8 RTL
+ * flag, 0x10 name size, 0x20 name font, 0x40 full rebind.
+ */
+public class LayoutOneListTestimonialBindingImpl extends LayoutOneListTestimonialBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Views with no binding expression are found by id and put in slots 5 and 6; slots 0 to 4
+        // are the tagged views.
+        sViewsWithIds.put(R.id.text_web_view, 5);
+        sViewsWithIds.put(R.id.guideline3, 6);
+    }
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LayoutOneListTestimonialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Seven slots: 0 is the root, 1 to 4 the tagged views, 5 and 6 come from sViewsWithIds.
+        // The casts in the private constructor depend on this numbering.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutOneListTestimonialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observable fields are tracked, which is why onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.webkit.WebView) bindings[5]
+            );
+        // The tags only served to locate these views during mapping; they are cleared once the
+        // views are held in fields.
+        this.authorTv.setTag(null);
+        this.closeQuoteTv.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.startQuoteTv.setTag(null);
+        this.testimonialIv.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to apply every binding, even while all variables are still null.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigned rather than OR-ed: 0x40 on its own satisfies every mask tested in
+                // executeBindings.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Ids must match the ones the setters pass to notifyPropertyChanged. An unknown id changes
+        // nothing and returns false; a value of the wrong type throws ClassCastException.
+        if (106 == variableId) {
+            setTestimonialModel((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel) variable);
+        }
+        else if (133 == variableId) {
+            setListItem((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem) variable);
+        }
+        else if (72 == variableId) {
+            setNameColor((String) variable);
+        }
+        else if (32 == variableId) {
+            setIsRTLView((java.lang.Boolean) variable);
+        }
+        else if (95 == variableId) {
+            setNameSize((String) variable);
+        }
+        else if (126 == variableId) {
+            setNameFont((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTestimonialModel(com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel TestimonialModel) {
+        // The value is stored before its bit is set, and the bit is set even when the value is
+        // unchanged, so every call schedules a rebind.
+        this.mTestimonialModel = TestimonialModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(106);
+        super.requestRebind();
+    }
+    @Override
+    public void setListItem(com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem ListItem) {
+        this.mListItem = ListItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(133);
+        super.requestRebind();
+    }
+    @Override
+    public void setNameColor(String NameColor) {
+        this.mNameColor = NameColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(72);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsRTLView(java.lang.Boolean IsRTLView) {
+        this.mIsRTLView = IsRTLView;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+    @Override
+    public void setNameSize(String NameSize) {
+        this.mNameSize = NameSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(95);
+        super.requestRebind();
+    }
+    @Override
+    public void setNameFont(String NameFont) {
+        this.mNameFont = NameFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(126);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock: a setter running during this pass sets a fresh
+            // bit and requests another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Each variable is read once so all bindings in this pass use the same values.
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel TestimonialModel = mTestimonialModel;
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem ListItem = mListItem;
+        java.lang.String NameColor = mNameColor;
+        java.lang.Boolean IsRTLView = mIsRTLView;
+        java.lang.String NameSize = mNameSize;
+        java.lang.String NameFont = mNameFont;
+
+        int startQuoteRotation = 0;
+        int closeQuoteRotation = 0;
+        boolean isRTLViewBoolean = false;
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.StyleAndNavigation TestimonialModelStyleAndNavigation = null;
+        java.lang.String ListItemImage = null;
+        java.lang.String TestimonialModelStyleAndNavigationCommentBgColor = null;
+        java.lang.String TestimonialModelStyleAndNavigationBorderColor = null;
+        java.lang.String TestimonialModelStyleAndNavigationIcon = null;
+        java.lang.String TestimonialModelStyleAndNavigationHideBorder = null;
+
+        // 0x43 is model, list item or full rebind. Border color and hideBorder come from the model
+        // but go into setImageUrl with the image, so they are read when either variable changes.
+        if ((dirtyFlags & 0x43L) != 0) {
+                if (TestimonialModel != null) {
+                    // read TestimonialModel.styleAndNavigation
+                    TestimonialModelStyleAndNavigation = TestimonialModel.getStyleAndNavigation();
+                }
+                if (ListItem != null) {
+                    // read ListItem.image
+                    ListItemImage = ListItem.getImage();
+                }
+
+                // A null model or null styleAndNavigation leaves these values null, and they are
+                // still passed to the adapters as null.
+                if (TestimonialModelStyleAndNavigation != null) {
+                    // read TestimonialModel.styleAndNavigation.borderColor
+                    TestimonialModelStyleAndNavigationBorderColor = TestimonialModelStyleAndNavigation.getBorderColor();
+                    // read TestimonialModel.styleAndNavigation.hideBorder
+                    TestimonialModelStyleAndNavigationHideBorder = TestimonialModelStyleAndNavigation.getHideBorder();
+                }
+                // The narrower 0x41 mask matches where these two values are applied, so a
+                // list-item-only change skips reading them.
+                if ((dirtyFlags & 0x41L) != 0 && TestimonialModelStyleAndNavigation != null) {
+                    // read TestimonialModel.styleAndNavigation.commentBgColor
+                    TestimonialModelStyleAndNavigationCommentBgColor = TestimonialModelStyleAndNavigation.getCommentBgColor();
+                    // read TestimonialModel.styleAndNavigation.icon
+                    TestimonialModelStyleAndNavigationIcon = TestimonialModelStyleAndNavigation.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+                // read safeUnbox(isRTLView)
+                isRTLViewBoolean = ViewDataBinding.safeUnbox(IsRTLView);
+                if(isRTLViewBoolean) {
+                        dirtyFlags |= 0x100L;
+                        dirtyFlags |= 0x400L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x200L;
+                }
+                // in RTL layouts the closing quote is flipped, otherwise the opening one
+                startQuoteRotation = !isRTLViewBoolean ? 180 : 0;
+                closeQuoteRotation = isRTLViewBoolean ? 180 : 0;
+        }
+
+        if ((dirtyFlags & 0x44L) != 0) {
+            // 0x44 is name color or full rebind; color, font and size of the author name are each
+            // reapplied only when their own bit is set.
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextColor(this.authorTv, NameColor);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            // The font is always applied with the fixed "bold" style.
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.authorTv, NameFont, "bold", null);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.authorTv, NameSize, null);
+        }
+        // View.setRotation exists from API 11. Example: RTL gives closeQuoteTv 180 and
+        // startQuoteTv 0; left-to-right gives 0 and 180.
+        if ((dirtyFlags & 0x48L) != 0 && getBuildSdkInt() >= 11) {
+            this.closeQuoteTv.setRotation(closeQuoteRotation);
+            this.startQuoteTv.setRotation(startQuoteRotation);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            // Both quote views get the same glyph string and icon, so only the rotation set above
+            // tells them apart. The background goes on the root layout.
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.closeQuoteTv, this.closeQuoteTv.getResources().getString(R.string.icon_quote_testimonial), TestimonialModelStyleAndNavigationIcon);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setBackgroundListView(this.mboundView0, TestimonialModelStyleAndNavigationCommentBgColor);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.startQuoteTv, this.startQuoteTv.getResources().getString(R.string.icon_quote_testimonial), TestimonialModelStyleAndNavigationIcon);
+        }
+        if ((dirtyFlags & 0x43L) != 0) {
+            // Image and border settings are applied together, so a change to either the model or
+            // the list item refreshes all of them.
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setImageUrl(this.testimonialIv, ListItemImage, TestimonialModelStyleAndNavigationBorderColor, true, TestimonialModelStyleAndNavigationHideBorder);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observable fields registered, only the setters can trigger a rebind.
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
