@@ -1,0 +1,77 @@
+package com.kotlin.mNative;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.databinding.FragmentCommonWebviewBindingImpl;
+import com.kotlin.mNative.databinding.MatrixListItemSquareLayoutImpl;
+import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
+
+import java.lang.reflect.Field;
+
+/**
+ * What the data-binding compiler would generate for this app: the binding of each layout, found by
+ * its layout id and the tag of its root, and the name of each BR id.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    private static final SparseArray<String> BR_NAMES = new SparseArray<>();
+
+    static {
+        for (Field field : BR.class.getFields()) {
+            try {
+                BR_NAMES.put(field.getInt(null), field.getName());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        switch (layoutId) {
+            case R.layout.fragment_common_webview:
+                if ("layout/fragment_common_webview_0".equals(tag)) return new FragmentCommonWebviewBindingImpl(component, view);
+                break;
+            case R.layout.matrix_list_item_square:
+                if ("layout/matrix_list_item_square_0".equals(tag)) return new MatrixListItemSquareLayoutImpl(component, view);
+                break;
+            case R.layout.matrix_list_item_square_shadow:
+                if ("layout/matrix_list_item_square_shadow_0".equals(tag)) return new MatrixListItemSquareShadowLayoutImpl(component, view);
+                break;
+            default:
+                return null;
+        }
+        throw new IllegalArgumentException("The tag for layout " + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/")) {
+            return 0;
+        }
+        try {
+            return R.layout.class.getField(tag.substring("layout/".length(), tag.lastIndexOf('_'))).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return BR_NAMES.get(localId);
+    }
+}
