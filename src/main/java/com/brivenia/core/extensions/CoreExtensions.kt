@@ -9,8 +9,7 @@ import android.util.Patterns
 import android.view.View
 import android.webkit.URLUtil
 import android.widget.TextView
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import java.util.Properties
 
 /**
  * A URL opens in the common web view only when it is a well-formed http or https address.
@@ -19,18 +18,18 @@ fun isValidForCommonWebView(url: String?): Boolean =
         !url.isNullOrBlank() && URLUtil.isNetworkUrl(url) && Patterns.WEB_URL.matcher(url).matches()
 
 /** The icon font's glyph for each icon name, read once from the assets. */
-private var iconGlyphs: Map<String, String>? = null
+private var iconGlyphs: Properties? = null
 
 /**
  * Shows the glyph of the named icon ("iconz-chat") in the icon font; a name the font lacks shows
  * nothing.
  */
 fun TextView.setIconFont(iconName: String?) {
-    val glyphs = iconGlyphs ?: context.assets.open("fonts/icon_glyphs.json").reader().use {
-        Gson().fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
+    val glyphs = iconGlyphs ?: Properties().apply {
+        context.assets.open("fonts/icon_glyphs.properties").use { load(it) }
     }.also { iconGlyphs = it }
     typeface = Typeface.createFromAsset(context.assets, "fonts/iconz.ttf")
-    text = glyphs[iconName].orEmpty()
+    text = iconName?.let { glyphs.getProperty(it) }.orEmpty()
 }
 
 /**
