@@ -11,6 +11,8 @@ import com.kotlin.mNative.databinding.FragmentCommonWebviewBindingImpl;
 import com.kotlin.mNative.databinding.MatrixListItemSquareLayoutImpl;
 import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
+import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -46,6 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.matrix_list_item_square_shadow:
                 if ("layout/matrix_list_item_square_shadow_0".equals(tag)) return new MatrixListItemSquareShadowLayoutImpl(component, view);
+                break;
+            case R.layout.base_page_loading_container:
+                if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -1,0 +1,18 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding {
+    @Bindable
+    protected Integer mLoadingProgressColor;
+
+    protected BasePageLoadingBarContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+}
