@@ -20,6 +20,7 @@ import com.brivenia.core.bindingadapter.textSizeSp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.bumptech.glide.Glide
+import com.kotlin.mNative.R
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import kotlin.math.roundToInt
@@ -79,9 +80,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["textSize", "textViewType"], requireAll = false)
     fun textSize(view: TextView, size: String?, viewType: String?) {
-        val res = view.resources
-        val headingType = res.getIdentifier("headingViewType", "string", view.context.packageName).takeIf { it != 0 }?.let(res::getString)
-        val step = if (viewType != null && viewType == headingType) HEADING_STEP_SP else 0f
+        val step = if (viewType == view.resources.getString(R.string.headingViewType)) HEADING_STEP_SP else 0f
         textSizeSp(size, step, null)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
     }
 

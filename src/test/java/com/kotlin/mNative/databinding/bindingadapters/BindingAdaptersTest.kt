@@ -48,7 +48,9 @@ class BindingAdaptersTest {
     fun textSizesByViewTypeAndBySp() {
         val view = TextView(context)
 
-        BindingAdapters.textSize(view, "large", "content")
+        BindingAdapters.textSize(view, "large", context.getString(R.string.headingViewType))
+        assertEquals(sp(20f), view.textSize, 0.01f)
+        BindingAdapters.textSize(view, "large", context.getString(R.string.contentViewType))
         assertEquals(sp(16f), view.textSize, 0.01f)
         BindingAdapters.textSize(view, null, "content")
         assertEquals(sp(16f), view.textSize, 0.01f)
