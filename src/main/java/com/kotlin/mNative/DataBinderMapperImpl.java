@@ -13,6 +13,22 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +67,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.layout_video_item:
+                if ("layout/layout_video_item_0".equals(tag)) return new LayoutVideoItemBindingImpl(component, view);
+                break;
+            case R.layout.video_layout3_item:
+                if ("layout/video_layout3_item_0".equals(tag)) return new VideoLayout3ItemBindingImpl(component, view);
+                break;
+            case R.layout.fragment_video_type:
+                if ("layout/fragment_video_type_0".equals(tag)) return new FragmentVideoTypeBindingImpl(component, view);
+                break;
+            case R.layout.layout_video_media:
+                if ("layout/layout_video_media_0".equals(tag)) return new LayoutVideoMediaBindingImpl(component, view);
+                break;
+            case R.layout.rss_feed_layout_one:
+                if ("layout/rss_feed_layout_one_0".equals(tag)) return new RssFeedLayoutOneBindingImpl(component, view);
+                break;
+            case R.layout.rss_feed_layout_type_two:
+                if ("layout/rss_feed_layout_type_two_0".equals(tag)) return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+                break;
+            case R.layout.rssfeed_layout_three_gridimageview:
+                if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+                break;
+            case R.layout.rssfeed_layout_type_four:
+                if ("layout/rssfeed_layout_type_four_0".equals(tag)) return new RssfeedLayoutTypeFourBindingImpl(component, view);
+                break;
+            case R.layout.fragment_rss_feed_list:
+                if ("layout/fragment_rss_feed_list_0".equals(tag)) return new FragmentRssFeedListBindingImpl(component, view);
+                break;
+            case R.layout.fragment_rss_feed_fetails:
+                if ("layout/fragment_rss_feed_fetails_0".equals(tag)) return new FragmentRssFeedFetailsBindingImpl(component, view);
+                break;
+            case R.layout.fragment_custom_blog_details:
+                if ("layout/fragment_custom_blog_details_0".equals(tag)) return new FragmentCustomBlogDetailsBindingImpl(component, view);
+                break;
+            case R.layout.fragment_blog_custom_blog_comment:
+                if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+                break;
+            case R.layout.rs_customblog_gallery_item:
+                if ("layout/rs_customblog_gallery_item_0".equals(tag)) return new RsCustomblogGalleryItemBindingImpl(component, view);
+                break;
+            case R.layout.layout_views_three_with_texts:
+                if ("layout/layout_views_three_with_texts_0".equals(tag)) return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+                break;
+            case R.layout.layout_view_three_image_only:
+                if ("layout/layout_view_three_image_only_0".equals(tag)) return new LayoutViewThreeImageOnlyBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -160,7 +160,7 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextColor(this.textView4, textColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Only the full-rebind bit triggers this. The fixed "#ff0000" circle is applied on the

@@ -1,0 +1,91 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RssFeedLayoutTypeTwoBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout mainCl;
+
+    @NonNull
+    public final ImageView newsImageview;
+
+    @NonNull
+    public final TextView titleTv;
+
+    @Bindable
+    protected String mContentSize;
+
+    @Bindable
+    protected String mHeadingFont;
+
+    @Bindable
+    protected String mContentIndent;
+
+    @Bindable
+    protected String mHeadingSize;
+
+    @Bindable
+    protected String mContentFont;
+
+    @Bindable
+    protected String mListColor;
+
+    @Bindable
+    protected String mHeadingIndent;
+
+    @Bindable
+    protected String mDate;
+
+    @Bindable
+    protected String mContentColor;
+
+    @Bindable
+    protected String mHeadingColor;
+
+    @Bindable
+    protected String mTitle;
+
+    @Bindable
+    protected String mImageurl;
+
+    protected RssFeedLayoutTypeTwoBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, ConstraintLayout mainCl, ImageView newsImageview,
+            TextView titleTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mainCl = mainCl;
+        this.newsImageview = newsImageview;
+        this.titleTv = titleTv;
+    }
+
+    public abstract void setContentSize(@Nullable String contentSize);
+
+    public abstract void setHeadingFont(@Nullable String headingFont);
+
+    public abstract void setContentIndent(@Nullable String contentIndent);
+
+    public abstract void setHeadingSize(@Nullable String headingSize);
+
+    public abstract void setContentFont(@Nullable String contentFont);
+
+    public abstract void setListColor(@Nullable String listColor);
+
+    public abstract void setHeadingIndent(@Nullable String headingIndent);
+
+    public abstract void setDate(@Nullable String date);
+
+    public abstract void setContentColor(@Nullable String contentColor);
+
+    public abstract void setHeadingColor(@Nullable String headingColor);
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setImageurl(@Nullable String imageurl);
+}
