@@ -13,6 +13,13 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +58,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.leader_board_first_layout:
+                if ("layout/leader_board_first_layout_0".equals(tag)) return new LeaderBoardFirstLayoutBindingImpl(component, view);
+                break;
+            case R.layout.leader_board_fragment:
+                if ("layout/leader_board_fragment_0".equals(tag)) return new LeaderBoardFragmentBindingImpl(component, view);
+                break;
+            case R.layout.multiple_choice_row_item:
+                if ("layout/multiple_choice_row_item_0".equals(tag)) return new MultipleChoiceRowItemBindingImpl(component, view);
+                break;
+            case R.layout.question_detail_fragment:
+                if ("layout/question_detail_fragment_0".equals(tag)) return new QuestionDetailFragmentBindingImpl(component, view);
+                break;
+            case R.layout.question_list_fragment:
+                if ("layout/question_list_fragment_0".equals(tag)) return new QuestionListFragmentBindingImpl(component, view);
+                break;
+            case R.layout.welcome_fragment:
+                if ("layout/welcome_fragment_0".equals(tag)) return new WelcomeFragmentBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -129,6 +129,11 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs while bindings apply
