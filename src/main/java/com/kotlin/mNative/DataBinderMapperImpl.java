@@ -19,6 +19,12 @@ import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
+import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 
 import java.lang.reflect.Field;
 
@@ -76,6 +82,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.welcome_fragment:
                 if ("layout/welcome_fragment_0".equals(tag)) return new WelcomeFragmentBindingImpl(component, view);
+                break;
+            case R.layout.drawers_layout:
+                if ("layout/drawers_layout_0".equals(tag)) return new DrawersLayoutBindingImpl(component, view);
+                break;
+            case R.layout.item_bottom_layout:
+                if ("layout/item_bottom_layout_0".equals(tag)) return new ItemBottomLayoutBindingImpl(component, view);
+                break;
+            case R.layout.rl_footer:
+                if ("layout/rl_footer_0".equals(tag)) return new RlFooterBindingImpl(component, view);
+                break;
+            case R.layout.duration_item_rectangle_layout:
+                if ("layout/duration_item_rectangle_layout_0".equals(tag)) return new DurationItemRectangleLayoutBindingImpl(component, view);
+                break;
+            case R.layout.schedule_day_layout:
+                if ("layout/schedule_day_layout_0".equals(tag)) return new ScheduleDayLayoutImpl(component, view);
+                break;
+            case R.layout.schedule_hour_layout:
+                if ("layout/schedule_hour_layout_0".equals(tag)) return new ScheduleHourLayoutImpl(component, view);
                 break;
             default:
                 return null;
