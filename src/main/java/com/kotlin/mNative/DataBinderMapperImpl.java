@@ -13,6 +13,19 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
+import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +64,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.fragment_review:
+                if ("layout/fragment_review_0".equals(tag)) return new FragmentReviewBindingImpl(component, view);
+                break;
+            case R.layout.review_header_type_three:
+                if ("layout/review_header_type_three_0".equals(tag)) return new ReviewHeaderTypeThreeBindingImpl(component, view);
+                break;
+            case R.layout.review_pager_item:
+                if ("layout/review_pager_item_0".equals(tag)) return new ReviewPagerItemBindingImpl(component, view);
+                break;
+            case R.layout.layout_one_list_testimonial:
+                if ("layout/layout_one_list_testimonial_0".equals(tag)) return new LayoutOneListTestimonialBindingImpl(component, view);
+                break;
+            case R.layout.layout_two_list_testimonial:
+                if ("layout/layout_two_list_testimonial_0".equals(tag)) return new LayoutTwoListTestimonialBindingImpl(component, view);
+                break;
+            case R.layout.layout_three_list_testimonial:
+                if ("layout/layout_three_list_testimonial_0".equals(tag)) return new LayoutThreeListTestimonialBindingImpl(component, view);
+                break;
+            case R.layout.layout_four_pager_testimonial:
+                if ("layout/layout_four_pager_testimonial_0".equals(tag)) return new LayoutFourPagerTestimonialBindingImpl(component, view);
+                break;
+            case R.layout.fragment_testimonial_view:
+                if ("layout/fragment_testimonial_view_0".equals(tag)) return new FragmentTestimonialViewBindingImpl(component, view);
+                break;
+            case R.layout.fragment_quote_list:
+                if ("layout/fragment_quote_list_0".equals(tag)) return new FragmentQuoteListBindingImpl(component, view);
+                break;
+            case R.layout.pager_quotes_layout:
+                if ("layout/pager_quotes_layout_0".equals(tag)) return new PagerQuotesLayoutBindingImpl(component, view);
+                break;
+            case R.layout.layout_quote_favourite:
+                if ("layout/layout_quote_favourite_0".equals(tag)) return new LayoutQuoteFavouriteBindingImpl(component, view);
+                break;
+            case R.layout.layout_image_media:
+                if ("layout/layout_image_media_0".equals(tag)) return new LayoutImageMediaBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -529,8 +529,8 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         // With hideBorder 0, hideBorder0 is true and the border color is borderColor. In every
         // other case it is -1, which as an ARGB int is 0xFFFFFFFF.
         if ((dirtyFlags & 0xa0400L) != 0) {
-            // border shown in the border color, otherwise white
-            mboundView11BorderColor = java.lang.Integer.valueOf(hideBorder0 ? borderColor.intValue() : -1);
+            // border shown in the border color (a null one unboxes to 0), otherwise white
+            mboundView11BorderColor = java.lang.Integer.valueOf(hideBorder0 ? androidx.databinding.ViewDataBinding.safeUnbox(borderColor) : -1);
         }
         // One rating feeds all three rating bars, one per layout variant.
         if ((dirtyFlags & 0x80004L) != 0) {
