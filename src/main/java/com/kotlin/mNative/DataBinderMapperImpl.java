@@ -13,6 +13,21 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
+import com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +66,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.fragment_note_list:
+                if ("layout/fragment_note_list_0".equals(tag)) return new FragmentNoteListBindingImpl(component, view);
+                break;
+            case R.layout.fragment_note_details:
+                if ("layout/fragment_note_details_0".equals(tag)) return new FragmentNoteDetailsBindingImpl(component, view);
+                break;
+            case R.layout.notelist_item_layout:
+                if ("layout/notelist_item_layout_0".equals(tag)) return new NotelistItemLayoutBindingImpl(component, view);
+                break;
+            case R.layout.todopage_item_fragment_layout:
+                if ("layout/todopage_item_fragment_layout_0".equals(tag)) return new TodopageItemFragmentLayoutBindingImpl(component, view);
+                break;
+            case R.layout.todotask_item_layout:
+                if ("layout/todotask_item_layout_0".equals(tag)) return new TodotaskItemLayoutBindingImpl(component, view);
+                break;
+            case R.layout.weather_list_fragment:
+                if ("layout/weather_list_fragment_0".equals(tag)) return new WeatherListFragmentBindingImpl(component, view);
+                break;
+            case R.layout.weatherlist_item_layout:
+                if ("layout/weatherlist_item_layout_0".equals(tag)) return new WeatherlistItemLayoutBindingImpl(component, view);
+                break;
+            case R.layout.weather_detail_fragment:
+                if ("layout/weather_detail_fragment_0".equals(tag)) return new WeatherDetailFragmentBindingImpl(component, view);
+                break;
+            case R.layout.weather_detail_list_item_layout:
+                if ("layout/weather_detail_list_item_layout_0".equals(tag)) return new WeatherDetailListItemLayoutBindingImpl(component, view);
+                break;
+            case R.layout.search_places_item_list_layout:
+                if ("layout/search_places_item_list_layout_0".equals(tag)) return new SearchPlacesItemListLayoutBindingImpl(component, view);
+                break;
+            case R.layout.search_fragment:
+                if ("layout/search_fragment_0".equals(tag)) return new SearchFragmentBindingImpl(component, view);
+                break;
+            case R.layout.item_gpacalculator:
+                if ("layout/item_gpacalculator_0".equals(tag)) return new ItemGpacalculatorBindingImpl(component, view);
+                break;
+            case R.layout.activity_stockmarket:
+                if ("layout/activity_stockmarket_0".equals(tag)) return new ActivityStockmarketBindingImpl(component, view);
+                break;
+            case R.layout.qr_scanner_layout:
+                if ("layout/qr_scanner_layout_0".equals(tag)) return new QrScannerLayoutBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -162,6 +162,11 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock, so a setter called during this pass sets a
