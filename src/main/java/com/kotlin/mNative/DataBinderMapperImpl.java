@@ -13,6 +13,22 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentDBWebViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentPhotoFacebookBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +67,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.fragment_db_web_view:
+                if ("layout/fragment_db_web_view_0".equals(tag)) return new FragmentDBWebViewBindingImpl(component, view);
+                break;
+            case R.layout.db_main_fragment_layout:
+                if ("layout/db_main_fragment_layout_0".equals(tag)) return new DbMainFragmentLayoutBindingImpl(component, view);
+                break;
+            case R.layout.db_personal_details_layout:
+                if ("layout/db_personal_details_layout_0".equals(tag)) return new DbPersonalDetailsLayoutBindingImpl(component, view);
+                break;
+            case R.layout.db_personal_details_layout2:
+                if ("layout/db_personal_details_layout2_0".equals(tag)) return new DbPersonalDetailsLayout2BindingImpl(component, view);
+                break;
+            case R.layout.db_other_details_row_layout:
+                if ("layout/db_other_details_row_layout_0".equals(tag)) return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+                break;
+            case R.layout.db_personal_value_layout:
+                if ("layout/db_personal_value_layout_0".equals(tag)) return new DBPersonalValueLayoutBindingImpl(component, view);
+                break;
+            case R.layout.db_social_icons_layout:
+                if ("layout/db_social_icons_layout_0".equals(tag)) return new DbSocialIconsLayoutBindingImpl(component, view);
+                break;
+            case R.layout.document_drive_list_fragment:
+                if ("layout/document_drive_list_fragment_0".equals(tag)) return new DocumentDriveListFragmentBindingImpl(component, view);
+                break;
+            case R.layout.document_drive_list_row:
+                if ("layout/document_drive_list_row_0".equals(tag)) return new DocumentDriveListRowBindingImpl(component, view);
+                break;
+            case R.layout.document_drive_grid_row:
+                if ("layout/document_drive_grid_row_0".equals(tag)) return new DocumentDriveGridRowBindingImpl(component, view);
+                break;
+            case R.layout.fragment_chat:
+                if ("layout/fragment_chat_0".equals(tag)) return new FragmentChatBindingImpl(component, view);
+                break;
+            case R.layout.fragment_chat_sender_layout:
+                if ("layout/fragment_chat_sender_layout_0".equals(tag)) return new FragmentChatSenderLayoutBindingImpl(component, view);
+                break;
+            case R.layout.fragment_chat_receiver_layout:
+                if ("layout/fragment_chat_receiver_layout_0".equals(tag)) return new FragmentChatReceiverLayoutBindingImpl(component, view);
+                break;
+            case R.layout.fragment_user_details:
+                if ("layout/fragment_user_details_0".equals(tag)) return new FragmentUserDetailsBindingImpl(component, view);
+                break;
+            case R.layout.fragment_photo_facebook:
+                if ("layout/fragment_photo_facebook_0".equals(tag)) return new FragmentPhotoFacebookBindingImpl(component, view);
                 break;
             default:
                 return null;

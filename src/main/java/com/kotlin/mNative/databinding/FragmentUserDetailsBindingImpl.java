@@ -238,7 +238,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         }
         if ((dirtyFlags & 0x204L) != 0) {
             // Only contentColor varies here, through bit 0x4; the other arguments are fixed.
-            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setBackgroundEditText(this.nameEt, "dddddd", contentColor, 24.0f);
+            com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setBackgroundEditText(this.nameEt, "#dddddd", contentColor, 24.0f);
         }
         // One contentFont bit restyles all three text views together.
         if ((dirtyFlags & 0x201L) != 0) {
