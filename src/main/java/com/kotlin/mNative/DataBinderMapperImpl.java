@@ -13,6 +13,19 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
+import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SignatureLayoutImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +64,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.activity_sign_up:
+                if ("layout/activity_sign_up_0".equals(tag)) return new ActivitySignUpBindingImpl(component, view);
+                break;
+            case R.layout.sign_up_phone_layout:
+                if ("layout/sign_up_phone_layout_0".equals(tag)) return new SignUpPhoneLayoutImpl(component, view);
+                break;
+            case R.layout.sign_up_password_field_layout:
+                if ("layout/sign_up_password_field_layout_0".equals(tag)) return new SignUpPasswordFieldLayoutImpl(component, view);
+                break;
+            case R.layout.scan_code_layout1:
+                if ("layout/scan_code_layout1_0".equals(tag)) return new ScanCodeLayout1BindingImpl(component, view);
+                break;
+            case R.layout.forgot_password_activity:
+                if ("layout/forgot_password_activity_0".equals(tag)) return new ForgotPasswordActivityBindingImpl(component, view);
+                break;
+            case R.layout.fragment_profile:
+                if ("layout/fragment_profile_0".equals(tag)) return new FragmentProfileBindingImpl(component, view);
+                break;
+            case R.layout.custom_spinner_set_view:
+                if ("layout/custom_spinner_set_view_0".equals(tag)) return new CustomSpinnerSetViewImpl(component, view);
+                break;
+            case R.layout.custom_spinner_drop_view:
+                if ("layout/custom_spinner_drop_view_0".equals(tag)) return new CustomSpinnerDropViewImpl(component, view);
+                break;
+            case R.layout.scan_field_layout:
+                if ("layout/scan_field_layout_0".equals(tag)) return new ScanFieldLayoutBindingImpl(component, view);
+                break;
+            case R.layout.label_field_layout:
+                if ("layout/label_field_layout_0".equals(tag)) return new LabelFieldLayoutBindingImpl(component, view);
+                break;
+            case R.layout.signature_layout:
+                if ("layout/signature_layout_0".equals(tag)) return new SignatureLayoutImpl(component, view);
+                break;
+            case R.layout.custom_form_header_layout:
+                if ("layout/custom_form_header_layout_0".equals(tag)) return new CustomFormHeaderLayoutBindingImpl(component, view);
                 break;
             default:
                 return null;

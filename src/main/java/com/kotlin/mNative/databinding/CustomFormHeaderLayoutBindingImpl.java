@@ -175,7 +175,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                     // read formItem.getHeaderImage()
                     formItemHeaderImage = formItem.getHeaderImage();
                 }
-            htmlFormItemFormDescription = android.text.Html.fromHtml(formItemFormDescription);
+            htmlFormItemFormDescription = formItemFormDescription == null ? null : android.text.Html.fromHtml(formItemFormDescription);
                 // A null description leaves the flag at 0, so only an empty string counts as
                 // empty. For example, "" gives 1, while null or "Hi" gives 0.
                 if(formItemFormDescription != null) {
@@ -239,7 +239,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
 
             com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setImageSrc(this.ivCustomHeader, formItemHeaderImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormDescription, htmlFormItemFormDescription);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, formItemFormDescriptionEqualsEmpty);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, formItemFormDescriptionEqualsEmpty == 0);
         }
         // The same style values go to both the description and the name.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -257,7 +257,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormName, formName);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, formNameEqualsEmpty);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, formNameEqualsEmpty == 0);
         }
     }
 }

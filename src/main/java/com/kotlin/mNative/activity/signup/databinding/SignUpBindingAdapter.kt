@@ -1,0 +1,43 @@
+package com.kotlin.mNative.activity.signup.databinding
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.dp
+import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.setIconFont
+import kotlin.math.roundToInt
+
+/** The icon of each field type; any other type is taken as an icon name itself. */
+private val FIELD_ICONS = mapOf(
+        "text" to "iconz-user",
+        "name" to "iconz-user",
+        "email" to "iconz-mail",
+        "password" to "iconz-lock",
+        "phone" to "iconz-phone",
+        "camera" to "iconz-camera",
+        "signature" to "iconz-pencil"
+)
+
+/** The icon name of a field type ("email" -> "iconz-mail"), or the text itself when it is no known type. */
+internal fun fieldIconName(fieldType: String?): String? = fieldType?.let { FIELD_ICONS[it.trim().lowercase()] ?: it }
+
+/** Binding adapters of the sign-up fields. */
+object SignUpBindingAdapter {
+
+    /**
+     * Shows the icon of the field type in iconColor. In login layout 3 the icon sits on a box of
+     * iconBgColor outlined 1dp in borderColor; in the other layouts on no box.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["signUpLayout", "signUpBorderColor", "signUpIconBgColor", "signUpIconColor", "signUpFieldType"], requireAll = false)
+    fun setSignUpIconStyle(view: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconColor: String?, fieldType: String?) {
+        view.setIconFont(fieldIconName(fieldType))
+        iconColor?.let { view.setTextColor(it.getColor()) }
+        view.background = if (layout != 3) null else GradientDrawable().apply {
+            setColor(iconBgColor?.getColor() ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(view.dp(1f).roundToInt(), it.getColor()) }
+        }
+    }
+}

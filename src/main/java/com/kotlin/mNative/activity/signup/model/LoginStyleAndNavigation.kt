@@ -1,0 +1,13 @@
+package com.kotlin.mNative.activity.signup.model
+
+/**
+ * The sign-up fields' style. Colours are text ("#RRGGBB"); loginIcon holds the icon's background
+ * (0) and colour (1), loginFieldBgColor the field's fill (0) and text colour (1). loginLayout is the
+ * field style (3 puts the icon on a box).
+ */
+data class LoginStyleAndNavigation(
+        val loginBorderColor: String? = null,
+        val loginFieldBgColor: List<String>? = null,
+        val loginIcon: List<String>? = null,
+        val loginLayout: Int? = null
+)
