@@ -239,7 +239,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
 
             com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setImageSrc(this.ivCustomHeader, formItemHeaderImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormDescription, htmlFormItemFormDescription);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, formItemFormDescriptionEqualsEmpty == 0);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormDescription, formItemFormDescriptionEqualsEmpty);
         }
         // The same style values go to both the description and the name.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -257,7 +257,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormName, formName);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, formNameEqualsEmpty == 0);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvFormName, formNameEqualsEmpty);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
 import android.content.res.ColorStateList
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
@@ -55,17 +54,20 @@ object BindingAdapters {
         TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(buttonColor))
     }
 
-    /** Shows the view for a non-zero flag, removes it (GONE) for 0. */
+    /**
+     * Sets the view's visibility: 0 (View.VISIBLE) shows it, any other value (a hide flag of 1, or
+     * View.GONE) removes it (GONE).
+     */
     @JvmStatic
     @BindingAdapter("iconVisibility")
-    fun setIconVisibility(view: View, show: Int) {
-        view.visibility = if (show != 0) View.VISIBLE else View.GONE
+    fun setIconVisibility(view: View, visibility: Int) {
+        view.visibility = if (visibility == View.VISIBLE) View.VISIBLE else View.GONE
     }
 
-    /** Shows the view for true, removes it (GONE) for false. */
+    /** A hide flag: true removes the view (GONE), false shows it, as 1 and 0 do. */
     @JvmStatic
     @BindingAdapter("iconVisibility")
-    fun setIconVisibility(view: View, show: Boolean) = setIconVisibility(view, if (show) 1 else 0)
+    fun setIconVisibility(view: View, hide: Boolean) = setIconVisibility(view, if (hide) View.GONE else View.VISIBLE)
 
     @JvmStatic
     @BindingAdapter("textSizeSp")
@@ -142,15 +144,20 @@ object BindingAdapters {
     }
 
     /**
-     * Shows the named icon in iconColor; in login layout 3 it sits on a box of iconBgColor, in the
-     * other layouts on no box.
+     * Shows the named icon in iconColor on a box of iconBgColor: square in login layout 1, corners
+     * rounded by [BOX_CORNER_DP] in the others; with no iconBgColor on no box.
      */
     @JvmStatic
     @BindingAdapter(value = ["iconColor", "iconName", "iconBgColor", "loginLayout"], requireAll = false)
     fun setTextIconFromString(view: TextView, iconColor: String?, iconName: String?, iconBgColor: String?, layout: Int?) {
         view.setIconFont(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        view.background = if (layout == 3 && iconBgColor != null) ColorDrawable(iconBgColor.getColor()) else null
+        view.background = iconBgColor?.let {
+            GradientDrawable().apply {
+                setColor(it.getColor())
+                cornerRadius = if (layout == 1) 0f else view.dp(BOX_CORNER_DP)
+            }
+        }
     }
 
     /** A box with corners rounded by [BOX_CORNER_DP], filled with the colour and outlined 1dp in the border colour. */

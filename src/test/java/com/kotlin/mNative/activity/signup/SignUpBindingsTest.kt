@@ -67,8 +67,8 @@ class SignUpBindingsTest {
         binding.setSignInTextColor(Color.RED)
         binding.setContentColor(ink)
         binding.setLoginBackground("#FFF3E0")
-        binding.setAppBarVisibility(1)
-        binding.setBackButtonVisibility(1)
+        binding.setAppBarVisibility(View.VISIBLE)
+        binding.setBackButtonVisibility(View.VISIBLE)
         binding.setBackButtonColor(Color.WHITE)
         binding.executePendingBindings()
 
@@ -95,9 +95,9 @@ class SignUpBindingsTest {
     }
 
     @Test
-    fun phoneFieldInLayoutThreeShowsItsBoxedIconLabelAndColours() {
+    fun phoneFieldShowsItsBoxedIconLabelAndColours() {
         val binding = inflate<SignUpPhoneLayout>(R.layout.sign_up_phone_layout)
-        binding.setVariable(BR.signUpStyle, style)
+        binding.setVariable(BR.signUpStyle, style.copy(loginLayout = 2))
         binding.setVariable(BR.field, FieldItem("Phone number", "phone", 4))
         binding.executePendingBindings()
 
@@ -116,20 +116,19 @@ class SignUpBindingsTest {
     }
 
     @Test
-    fun passwordFieldShowsStrengthAndInfoInTheirColourAndHidesTheIconOutsideLayoutThree() {
+    fun passwordFieldShowsStrengthAndInfoInTheirColourAndHidesTheIconInLayoutThree() {
         val binding = inflate<SignUpPasswordFieldLayout>(R.layout.sign_up_password_field_layout)
-        binding.setSignUpStyle(style.copy(loginLayout = 2))
+        binding.setSignUpStyle(style)
         binding.setField(FieldItem("Password", "password"))
         binding.setPasswordStrengthText("Strong")
         binding.setPasswordStrengthVisibility(View.VISIBLE)
         binding.setPasswordFieldColor("#2E7D32")
-        binding.setErrorFieldVisibility(1)
+        binding.setErrorFieldVisibility(View.VISIBLE)
         binding.executePendingBindings()
 
         val green = Color.parseColor("#2E7D32")
         assertEquals("Password", binding.etTextValue.hint.toString())
         assertEquals(View.GONE, binding.tvIcon.visibility)
-        assertNull(binding.tvIcon.background)
         assertEquals("Strong", binding.tvPasswordStrength.text.toString())
         assertEquals(View.VISIBLE, binding.tvPasswordStrength.visibility)
         assertEquals(green, binding.tvPasswordStrength.currentTextColor)
@@ -142,7 +141,7 @@ class SignUpBindingsTest {
     @Test
     fun scanCodeFieldShowsTheFieldIconAndTheCameraIcon() {
         val binding = inflate<ScanCodeLayout1Binding>(R.layout.scan_code_layout1)
-        binding.setSignUpStyle(style)
+        binding.setSignUpStyle(style.copy(loginLayout = 2))
         binding.setField(FieldItem("Member code", "text"))
         binding.executePendingBindings()
 
@@ -166,7 +165,7 @@ class SignUpBindingsTest {
                 loginFieldBgColor = listOf("#FFFFFF", "#212121"), loginHeading = listOf("", "large", "#1565C0", "center"),
                 loginIcon = listOf("#E3F2FD", "#1565C0"), loginLayout = 3))
         binding.setLogindata(login)
-        binding.setShowSignUpText(1)
+        binding.setShowSignUpText(View.VISIBLE)
         binding.setForgotsignuptext("Sign up")
         binding.setForgotsignin("Sign in")
         binding.setWhite(Color.WHITE)
@@ -237,7 +236,7 @@ class SignUpBindingsTest {
         assertEquals("New password", binding.etNewPassword.hint.toString())
         assertEquals(ink, binding.etNewPassword.currentTextColor)
         assertEquals("\u2731", binding.tvIconNewPassword.text.toString())
-        assertEquals(Color.parseColor("#E3F2FD"), (binding.tvIconNewPassword.background as ColorDrawable).color)
+        assertEquals(Color.parseColor("#E3F2FD"), fill(binding.tvIconNewPassword))
         assertEquals(Color.WHITE, fill(binding.cardLayoutNewPassword))
 
         binding.etOldPassword.setText("old secret")
@@ -247,14 +246,14 @@ class SignUpBindingsTest {
     }
 
     @Test
-    fun nullStyleAndFieldLeaveAPlainFieldWithNoIcon() {
+    fun nullStyleAndFieldLeaveAPlainFieldWithABlankIcon() {
         val binding = inflate<SignUpPhoneLayout>(R.layout.sign_up_phone_layout)
         binding.setSignUpStyle(null)
         binding.setField(null)
         binding.executePendingBindings()
 
         assertNull(binding.etTextValue.hint)
-        assertEquals(View.GONE, binding.tvIcon.visibility)
+        assertEquals(View.VISIBLE, binding.tvIcon.visibility)
         assertEquals("", binding.tvIcon.text.toString())
         assertNull((binding.root.background as GradientDrawable).color)
     }

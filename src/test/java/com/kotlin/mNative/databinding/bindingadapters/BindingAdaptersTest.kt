@@ -31,16 +31,16 @@ class BindingAdaptersTest {
     private fun dp(value: Float) = value * context.resources.displayMetrics.density
 
     @Test
-    fun visibilityFlagsShowOrRemoveTheView() {
+    fun visibilityValuesShowOrRemoveTheView() {
         val view = View(context)
 
-        BindingAdapters.setIconVisibility(view, 0)
-        assertEquals(View.GONE, view.visibility)
         BindingAdapters.setIconVisibility(view, 1)
-        assertEquals(View.VISIBLE, view.visibility)
-        BindingAdapters.setIconVisibility(view, false)
         assertEquals(View.GONE, view.visibility)
+        BindingAdapters.setIconVisibility(view, View.VISIBLE)
+        assertEquals(View.VISIBLE, view.visibility)
         BindingAdapters.setIconVisibility(view, true)
+        assertEquals(View.GONE, view.visibility)
+        BindingAdapters.setIconVisibility(view, false)
         assertEquals(View.VISIBLE, view.visibility)
     }
 
@@ -140,10 +140,13 @@ class BindingAdaptersTest {
         BindingAdapters.setTextIconFromString(icon, "#FF0000", "iconz-pencil", "#0000FF", 3)
         assertEquals("\u270E", icon.text.toString())
         assertEquals(Color.RED, icon.currentTextColor)
-        assertEquals(Color.BLUE, (icon.background as ColorDrawable).color)
+        assertEquals(Color.BLUE, (icon.background as GradientDrawable).color!!.defaultColor)
+        assertEquals(dp(10f), (icon.background as GradientDrawable).cornerRadius, 0.01f)
         BindingAdapters.setTextIconFromString(icon, null, "iconz-pencil", "#0000FF", 1)
-        assertNull(icon.background)
+        assertEquals(0f, (icon.background as GradientDrawable).cornerRadius, 0f)
         assertEquals(Color.RED, icon.currentTextColor)
+        BindingAdapters.setTextIconFromString(icon, null, "iconz-pencil", null, 1)
+        assertNull(icon.background)
 
         val button = Button(context)
         BindingAdapters.buttonColor(button, "#00FF00")

@@ -27,17 +27,20 @@ internal fun fieldIconName(fieldType: String?): String? = fieldType?.let { FIELD
 object SignUpBindingAdapter {
 
     /**
-     * Shows the icon of the field type in iconColor. In login layout 3 the icon sits on a box of
-     * iconBgColor outlined 1dp in borderColor; in the other layouts on no box.
+     * Shows the icon of the field type in iconColor on a box of iconBgColor outlined 1dp in
+     * borderColor: square in login layout 1, corners rounded by [ICON_CORNER_DP] in the others.
      */
     @JvmStatic
     @BindingAdapter(value = ["signUpLayout", "signUpBorderColor", "signUpIconBgColor", "signUpIconColor", "signUpFieldType"], requireAll = false)
     fun setSignUpIconStyle(view: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconColor: String?, fieldType: String?) {
         view.setIconFont(fieldIconName(fieldType))
         iconColor?.let { view.setTextColor(it.getColor()) }
-        view.background = if (layout != 3) null else GradientDrawable().apply {
+        view.background = GradientDrawable().apply {
             setColor(iconBgColor?.getColor() ?: Color.TRANSPARENT)
             borderColor?.let { setStroke(view.dp(1f).roundToInt(), it.getColor()) }
+            cornerRadius = if (layout == 1) 0f else view.dp(ICON_CORNER_DP)
         }
     }
+
+    private const val ICON_CORNER_DP = 4f
 }
