@@ -13,6 +13,15 @@ import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
 
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+
 import java.lang.reflect.Field;
 
 /**
@@ -51,6 +60,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.base_page_loading_container:
                 if ("layout/base_page_loading_container_0".equals(tag)) return new BasePageLoadingBarContainerBindingImpl(component, view);
+                break;
+            case R.layout.fragment_forumquestion:
+                if ("layout/fragment_forumquestion_0".equals(tag)) return new FragmentForumquestionBindingImpl(component, view);
+                break;
+            case R.layout.fragment_favouritequestion:
+                if ("layout/fragment_favouritequestion_0".equals(tag)) return new FragmentFavouritequestionBindingImpl(component, view);
+                break;
+            case R.layout.fragment_answerlist:
+                if ("layout/fragment_answerlist_0".equals(tag)) return new FragmentAnswerlistBindingImpl(component, view);
+                break;
+            case R.layout.fragment_answerlist_list:
+                if ("layout/fragment_answerlist_list_0".equals(tag)) return new FragmentAnswerlistListBindingImpl(component, view);
+                break;
+            case R.layout.fragment_add_forum_question:
+                if ("layout/fragment_add_forum_question_0".equals(tag)) return new FragmentAddForumQuestionBindingImpl(component, view);
+                break;
+            case R.layout.fragment_add_answer_forum:
+                if ("layout/fragment_add_answer_forum_0".equals(tag)) return new FragmentAddAnswerForumBindingImpl(component, view);
+                break;
+            case R.layout.myquestion_list_item:
+                if ("layout/myquestion_list_item_0".equals(tag)) return new MyquestionListItemBindingImpl(component, view);
+                break;
+            case R.layout.layout_answerlist_ask_question:
+                if ("layout/layout_answerlist_ask_question_0".equals(tag)) return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
                 break;
             default:
                 return null;

@@ -215,6 +215,11 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. Setters that run during binding set new bits and
