@@ -21,6 +21,14 @@ import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.ValidateInvoiceLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CongratulationsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 
 import java.lang.reflect.Field;
 
@@ -84,6 +92,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.layout_answerlist_ask_question:
                 if ("layout/layout_answerlist_ask_question_0".equals(tag)) return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+                break;
+            case R.layout.loyalty_layout:
+                if ("layout/loyalty_layout_0".equals(tag)) return new LoyaltyLayoutBindingImpl(component, view);
+                break;
+            case R.layout.loyalty_one_layout:
+                if ("layout/loyalty_one_layout_0".equals(tag)) return new LoyaltyOneLayoutBindingImpl(component, view);
+                break;
+            case R.layout.loyalty_three_layout:
+                if ("layout/loyalty_three_layout_0".equals(tag)) return new LoyaltyThreeLayoutBindingImpl(component, view);
+                break;
+            case R.layout.loyalty_four_layout:
+                if ("layout/loyalty_four_layout_0".equals(tag)) return new LoyaltyFourLayoutBindingImpl(component, view);
+                break;
+            case R.layout.invoice_redeem:
+                if ("layout/invoice_redeem_0".equals(tag)) return new InvoiceRedeemBindingImpl(component, view);
+                break;
+            case R.layout.validate_invoice_layout:
+                if ("layout/validate_invoice_layout_0".equals(tag)) return new ValidateInvoiceLayoutBindingImpl(component, view);
+                break;
+            case R.layout.congratulations_layout:
+                if ("layout/congratulations_layout_0".equals(tag)) return new CongratulationsLayoutBindingImpl(component, view);
+                break;
+            case R.layout.members_card_content_layout:
+                if ("layout/members_card_content_layout_0".equals(tag)) return new MembersCardContentLayoutImpl(component, view);
                 break;
             default:
                 return null;

@@ -18,6 +18,7 @@ import androidx.databinding.BindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.views.CoreIconView
+import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.roundToInt
 
 /** Content text size in sp of each size keyword. */
@@ -94,26 +95,44 @@ object CoreBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["coreFont", "coreFontStyle", "coreFontShadow"], requireAll = false)
     fun setCoreFont(view: TextView, font: String?, style: String?, shadow: Boolean?) {
-        if (!font.isNullOrBlank() || style != null) {
-            val typefaceStyle = when (style?.lowercase()) {
-                "bold" -> Typeface.BOLD
-                "italic" -> Typeface.ITALIC
-                "bolditalic" -> Typeface.BOLD_ITALIC
-                else -> Typeface.NORMAL
-            }
-            var typeface = if (font.isNullOrBlank()) Typeface.create(view.typeface, typefaceStyle) else fontByName(view.context, font, typefaceStyle)
-            if (style.equals("medium", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                typeface = Typeface.create(typeface, 500, false)
-            }
-            view.typeface = typeface
-        }
+        coreTypeface(view.context, view.typeface, font, style)?.let { view.typeface = it }
         shadow?.let { view.setShadowLayer(if (it) 2f else 0f, 1f, 1f, if (it) SHADOW_COLOR else Color.TRANSPARENT) }
+    }
+
+    /** [setCoreFont] for a text field's box: the font of its hint (a box has no text shadow). */
+    @JvmStatic
+    @BindingAdapter(value = ["coreFont", "coreFontStyle", "coreFontShadow"], requireAll = false)
+    fun setCoreFont(view: TextInputLayout, font: String?, style: String?, shadow: Boolean?) {
+        coreTypeface(view.context, view.typeface, font, style)?.let { view.typeface = it }
+    }
+
+    /** The typeface a font name and style ask for (see [setCoreFont]), or null when they ask for none. */
+    private fun coreTypeface(context: Context, current: Typeface?, font: String?, style: String?): Typeface? {
+        if (font.isNullOrBlank() && style == null) return null
+        val typefaceStyle = when (style?.lowercase()) {
+            "bold" -> Typeface.BOLD
+            "italic" -> Typeface.ITALIC
+            "bolditalic" -> Typeface.BOLD_ITALIC
+            else -> Typeface.NORMAL
+        }
+        var typeface = if (font.isNullOrBlank()) Typeface.create(current, typefaceStyle) else fontByName(context, font, typefaceStyle)
+        if (style.equals("medium", ignoreCase = true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            typeface = Typeface.create(typeface, 500, false)
+        }
+        return typeface
     }
 
     /** Content text size, see [textSizeSp]. */
     @JvmStatic
     @BindingAdapter(value = ["coreContentTextSize", "coreTextSizeFactor"], requireAll = false)
     fun setCoreContentTextSize(view: TextView, size: String?, factor: Float?) = view.applyTextSize(size, 0f, factor)
+
+    /** [setCoreContentTextSize] for a text field's box: the size of its field's text, which its resting hint takes. */
+    @JvmStatic
+    @BindingAdapter(value = ["coreContentTextSize", "coreTextSizeFactor"], requireAll = false)
+    fun setCoreContentTextSize(view: TextInputLayout, size: String?, factor: Float?) {
+        view.editText?.applyTextSize(size, 0f, factor)
+    }
 
     /** Heading text size, see [textSizeSp]. */
     @JvmStatic

@@ -209,6 +209,11 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -183,6 +183,11 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the same lock the setters use. A setter that runs
