@@ -489,7 +489,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         java.lang.String pointTextColor = mPointTextColor;
         java.lang.String borderColor = mBorderColor;
 
-        // 1 when there is a group name (not an empty string), used as the group name visibility
+        // 1 when the group name is an empty string, used as the group name visibility
         int groupNameEmpty = 0;
         // groupNameEmpty stays 0 unless the groupName bit or invalidate-all is set. A change to
         // languageSetting alone enters the outer block but not the inner one. The visibility call
@@ -498,7 +498,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         if ((dirtyFlags & 0x1000180L) != 0) {
             if ((dirtyFlags & 0x1000080L) != 0) {
                 if (groupName != null) {
-                    groupNameEmpty = groupName.equals("") ? 0 : 1;
+                    groupNameEmpty = groupName.equals("") ? 1 : 0;
                 }
                 if (groupNameEmpty != 0) {
                     // Bits 25 to 30 are set only on the local copy. They sit above the

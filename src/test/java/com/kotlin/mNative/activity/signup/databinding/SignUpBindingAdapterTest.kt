@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper
 import android.widget.TextView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,20 +31,20 @@ class SignUpBindingAdapterTest {
     }
 
     @Test
-    fun onlyLayoutThreeBoxesTheIconWithItsBorder() {
+    fun theIconSitsOnAFramedBoxSquareInLayoutOne() {
         val view = TextView(context)
 
-        SignUpBindingAdapter.setSignUpIconStyle(view, 3, "#1565C0", "#E3F2FD", "#0D47A1", "phone")
+        SignUpBindingAdapter.setSignUpIconStyle(view, 2, "#1565C0", "#E3F2FD", "#0D47A1", "phone")
         val box = view.background as GradientDrawable
         assertEquals(Color.parseColor("#E3F2FD"), box.color!!.defaultColor)
         assertEquals(Color.parseColor("#1565C0"), shadowOf(box).strokeColor)
+        assertEquals(4 * context.resources.displayMetrics.density, box.cornerRadius, 0.01f)
         assertEquals(Color.parseColor("#0D47A1"), view.currentTextColor)
-        // Without colours the box is transparent and unframed.
-        SignUpBindingAdapter.setSignUpIconStyle(view, 3, null, null, null, "phone")
+        // Without colours the box is transparent and unframed; layout 1 squares it.
+        SignUpBindingAdapter.setSignUpIconStyle(view, 1, null, null, null, "phone")
         assertEquals(Color.TRANSPARENT, (view.background as GradientDrawable).color!!.defaultColor)
         assertEquals(0, shadowOf(view.background as GradientDrawable).strokeWidth)
-        SignUpBindingAdapter.setSignUpIconStyle(view, null, "#1565C0", "#E3F2FD", null, "phone")
-        assertNull(view.background)
+        assertEquals(0f, (view.background as GradientDrawable).cornerRadius, 0f)
         assertEquals(Color.parseColor("#0D47A1"), view.currentTextColor)
     }
 }

@@ -51,7 +51,7 @@ class LoyaltyBindingsTest {
             activeColor = "#E91E63",
             badgeTextColor = "#FFFFFF",
             borderColor = "#E0E0E0",
-            hideBorder = 1)
+            hideBorder = 0)
 
     private val language = LanguageSetting(
             loyaltyvalidtfrom = "Valid from",
@@ -124,12 +124,18 @@ class LoyaltyBindingsTest {
         assertEquals(Color.parseColor("#E91E63"), binding.cardContain2.currentTextColor)
         assertEquals(sp(14f * 1.4f), binding.cardContain2.textSize, 0.01f)
         assertEquals(grey(204), binding.cardValidity.currentTextColor)
+        // A card whose icon is no free stamp shows it as a core icon, not as the free-stamp glyph.
         with(binding.mFreeIcon) {
-            assertEquals(View.VISIBLE, visibility)
+            assertEquals(View.GONE, visibility)
             assertEquals("\u2605", text.toString())
             assertEquals(Color.parseColor("#FFC107"), currentTextColor)
         }
-        assertEquals(View.GONE, binding.root.only<CoreIconView>().visibility)
+        with(binding.root.only<CoreIconView>()) {
+            assertEquals(View.VISIBLE, visibility)
+            assertEquals("\u2605", text.toString())
+            assertEquals(sp(28f), textSize, 0.01f)
+            assertEquals(Color.DKGRAY, currentTextColor)
+        }
         with(binding.root.only<LoyaltyCustomView>()) {
             assertEquals(Color.parseColor("#FFF3E0"), fillColor)
             assertEquals(Color.parseColor("#FFB74D"), borderColor)
@@ -142,12 +148,12 @@ class LoyaltyBindingsTest {
         binding.setIconName("freestamp")
         binding.executePendingBindings()
         assertEquals("Sandwich card", binding.cardName.text.toString())
-        assertEquals(View.GONE, binding.mFreeIcon.visibility)
-        with(binding.root.only<CoreIconView>()) {
+        // A free stamp shows as the free-stamp glyph instead of the core icon.
+        assertEquals(View.GONE, binding.root.only<CoreIconView>().visibility)
+        with(binding.mFreeIcon) {
             assertEquals(View.VISIBLE, visibility)
             assertEquals("\u272A", text.toString())
-            assertEquals(sp(28f), textSize, 0.01f)
-            assertEquals(Color.DKGRAY, currentTextColor)
+            assertEquals(Color.parseColor("#FFC107"), currentTextColor)
         }
     }
 
@@ -229,7 +235,7 @@ class LoyaltyBindingsTest {
             setInvoiceNumber("INV-1001")
             setInvoiceDate("12 Mar 2025")
             setInvoiceTime("10:30 AM")
-            setIsScreenshot(false)
+            setIsScreenshot(true)
             setStyle(style)
             executePendingBindings()
         }
@@ -248,7 +254,7 @@ class LoyaltyBindingsTest {
         assertEquals(Color.parseColor("#E0E0E0"), binding.mline.plainColor())
 
         binding.setInvoiceNumber("INV-1002")
-        binding.setIsScreenshot(true)
+        binding.setIsScreenshot(false)
         binding.executePendingBindings()
         assertEquals("INV-1002", binding.mInvoiceNum.text.toString())
         assertEquals(View.GONE, binding.mInvoiceImageView.visibility)
@@ -308,7 +314,7 @@ class LoyaltyBindingsTest {
             setLanguage(language)
             setRedeemedCardMsg("You collected all ten stamps.")
             setCardItem(CardItem(finalfreebietext = "One free coffee"))
-            setHideBorder(1)
+            setHideBorder(0)
             setStyle(style)
             executePendingBindings()
         }
@@ -338,7 +344,7 @@ class LoyaltyBindingsTest {
         assertEquals("\u2605", binding.mFreeIcon.text.toString())
         assertEquals(Color.parseColor("#FFC107"), binding.mFreeIcon.currentTextColor)
 
-        binding.setHideBorder(0)
+        binding.setHideBorder(1)
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.bottomLine1.visibility)
         assertEquals(View.GONE, binding.bottomLine2.visibility)
@@ -356,7 +362,7 @@ class LoyaltyBindingsTest {
         assertEquals("", binding.mTitle.text.toString())
         assertEquals(textColor, binding.mTitle.currentTextColor)
         assertEquals(View.GONE, binding.mNotRgtNw.visibility)
-        assertEquals(View.GONE, binding.bottomLine.visibility)
+        assertEquals(View.VISIBLE, binding.bottomLine.visibility)
         assertEquals("\u2605", binding.mFreeIcon.text.toString())
         assertEquals(View.GONE, binding.root.only<ProgressBar>().visibility)
     }

@@ -54,10 +54,10 @@ class MembersCardBindingTest {
             setPointTextColor("#2E7D32")
             setSecondaryButtonColor(Color.parseColor("#6A1B9A"))
             setIconColor(Color.DKGRAY)
-            setShowInfoIcon(false)
+            setShowInfoIcon(true)
             setTermsConditionsLabel("Terms apply")
             setLoyaltyCardTC("Terms and conditions")
-            setIsQRVisible(1)
+            setIsQRVisible(View.VISIBLE)
             setBorderColor("#E0E0E0")
             executePendingBindings()
         }
@@ -97,10 +97,10 @@ class MembersCardBindingTest {
         assertEquals(View.VISIBLE, binding.ivBarcode.visibility)
         assertEquals(Color.parseColor("#E0E0E0"), (binding.root.tree().single { it.javaClass == View::class.java }.background as ColorDrawable).color)
 
-        // A member with no group has no group line; the info text shows instead of its icon on request.
+        // A member with no group has no group line; without the info icon its text shows instead.
         binding.setGroupName("")
-        binding.setShowInfoIcon(true)
-        binding.setIsQRVisible(0)
+        binding.setShowInfoIcon(false)
+        binding.setIsQRVisible(View.GONE)
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.tvGroupName.visibility)
         assertEquals(View.GONE, binding.tvInfo.visibility)

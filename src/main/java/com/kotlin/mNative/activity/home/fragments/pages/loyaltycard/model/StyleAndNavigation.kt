@@ -4,7 +4,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model
  * The loyalty card page's style. Each text style is a list: font, size, colour and alignment
  * (content, heading); a button's is font, size, background colour and text colour (button,
  * secondaryButton); icon[1] is the icons' colour. Colours are text ("#RRGGBB", "rgba(...)"); a
- * hideBorder above 0 shows the dividing lines.
+ * hideBorder above 0 hides the dividing lines.
  */
 class StyleAndNavigation(
         val content: List<String>? = null,
