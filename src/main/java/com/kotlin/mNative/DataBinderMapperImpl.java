@@ -7,108 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kotlin.mNative.databinding.FragmentCommonWebviewBindingImpl;
-import com.kotlin.mNative.databinding.MatrixListItemSquareLayoutImpl;
-import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayoutImpl;
-
-import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
-
-import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
-import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
-import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
-import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
-import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
-import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
-import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
-import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
-import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
-import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
-import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
-import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
-import com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl;
-import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
-import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
-import com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
-import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
-import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
-import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
-import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
-import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
-import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
-import com.kotlin.mNative.databinding.RlFooterBindingImpl;
-import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
-import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
-import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
-import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
-import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
-import com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl;
-import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
-import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
-import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
-import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
-import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
-import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
-import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
-import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
-import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
-import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
-import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
-import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBindingImpl;
-import com.kotlin.mNative.databinding.TodotaskItemLayoutBindingImpl;
-import com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl;
-import com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl;
-import com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl;
-import com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl;
-import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
-import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
-import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
-import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
-import com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl;
-import com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl;
-import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
-import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
-import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
-import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
-import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
-import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
-import com.kotlin.mNative.databinding.FragmentDBWebViewBindingImpl;
-import com.kotlin.mNative.databinding.FragmentPhotoFacebookBindingImpl;
-import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
-import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
-import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
-import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
-import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
-import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
-import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
-import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
-import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
-import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
-import com.kotlin.mNative.databinding.SignatureLayoutImpl;
-import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
-import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
-import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
-import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
-import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
-import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
-import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
-import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
-import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
-import com.kotlin.mNative.databinding.LoyaltyLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
-import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
-import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
-import com.kotlin.mNative.databinding.ValidateInvoiceLayoutBindingImpl;
-import com.kotlin.mNative.databinding.CongratulationsLayoutBindingImpl;
-import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.*;
 
 import java.lang.reflect.Field;
 
@@ -193,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.layout_view_three_image_only:
                 if ("layout/layout_view_three_image_only_0".equals(tag)) return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+                break;
             case R.layout.leader_board_first_layout:
                 if ("layout/leader_board_first_layout_0".equals(tag)) return new LeaderBoardFirstLayoutBindingImpl(component, view);
                 break;
@@ -228,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.schedule_hour_layout:
                 if ("layout/schedule_hour_layout_0".equals(tag)) return new ScheduleHourLayoutImpl(component, view);
+                break;
             case R.layout.fragment_review:
                 if ("layout/fragment_review_0".equals(tag)) return new FragmentReviewBindingImpl(component, view);
                 break;
@@ -263,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.layout_image_media:
                 if ("layout/layout_image_media_0".equals(tag)) return new LayoutImageMediaBindingImpl(component, view);
+                break;
             case R.layout.fragment_note_list:
                 if ("layout/fragment_note_list_0".equals(tag)) return new FragmentNoteListBindingImpl(component, view);
                 break;
@@ -304,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.qr_scanner_layout:
                 if ("layout/qr_scanner_layout_0".equals(tag)) return new QrScannerLayoutBindingImpl(component, view);
+                break;
             case R.layout.fragment_db_web_view:
                 if ("layout/fragment_db_web_view_0".equals(tag)) return new FragmentDBWebViewBindingImpl(component, view);
                 break;
@@ -348,6 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.fragment_photo_facebook:
                 if ("layout/fragment_photo_facebook_0".equals(tag)) return new FragmentPhotoFacebookBindingImpl(component, view);
+                break;
             case R.layout.activity_sign_up:
                 if ("layout/activity_sign_up_0".equals(tag)) return new ActivitySignUpBindingImpl(component, view);
                 break;
@@ -383,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.custom_form_header_layout:
                 if ("layout/custom_form_header_layout_0".equals(tag)) return new CustomFormHeaderLayoutBindingImpl(component, view);
+                break;
             case R.layout.fragment_forumquestion:
                 if ("layout/fragment_forumquestion_0".equals(tag)) return new FragmentForumquestionBindingImpl(component, view);
                 break;

@@ -19,9 +19,9 @@ import com.brivenia.core.bindingadapter.textSizeSp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.bumptech.glide.Glide
-import com.kotlin.mNative.R
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
+import com.kotlin.mNative.R
 import kotlin.math.roundToInt
 
 /**

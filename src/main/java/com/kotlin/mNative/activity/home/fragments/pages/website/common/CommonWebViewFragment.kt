@@ -47,14 +47,12 @@ class CommonWebViewFragment : BaseFragment() {
     companion object {
         private const val KEY_TITLE = "title"
         private const val KEY_URL = "url"
-        private const val KEY_FLAG = "flag"
 
         fun newInstance(title: String, url: String, flag: String): CommonWebViewFragment =
                 CommonWebViewFragment().apply {
                     arguments = Bundle().apply {
                         putString(KEY_TITLE, title)
                         putString(KEY_URL, url)
-                        putString(KEY_FLAG, flag)
                     }
                 }
     }
