@@ -6,9 +6,8 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.alignText
-import com.brivenia.core.bindingadapter.alignmentGravity
 import com.brivenia.core.extensions.getColor
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * Binding adapters of the quiz and poll screens. Colours come as text ("#RRGGBB", "rgba(...)"); a
@@ -20,9 +19,7 @@ object QuizPollBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("quizTextColor")
-    fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** The font of that name (fonts/<name>.ttf from the assets, else the system family). */
     @JvmStatic
@@ -32,9 +29,7 @@ object QuizPollBindingAdapter {
     /** A button look for a text: a rounded box filled with the colour. */
     @JvmStatic
     @BindingAdapter("quizTextBackground")
-    fun setTextBackground(view: TextView, color: String?) {
-        color?.let { CoreBindingAdapter.setButtonStyle(view, it.getColor(), null) }
-    }
+    fun setTextBackground(view: TextView, color: String?) = CoreBindingAdapter.setButtonStyle(view, color?.getColor(), null)
 
     /** An answer's box: corners rounded by [ANSWER_CORNER_DP], filled with bgColor, outlined 1dp in strokeColor. */
     @JvmStatic
@@ -47,9 +42,7 @@ object QuizPollBindingAdapter {
     /** Aligns the text by an alignment word ("left", "center", "right"). */
     @JvmStatic
     @BindingAdapter("quizTextAlignment")
-    fun setTextAlignment(view: TextView, alignment: String?) {
-        alignmentGravity(alignment)?.let { view.alignText(it) }
-    }
+    fun setTextAlignment(view: TextView, alignment: String?) = BindingAdapters.setTextIndent(view, alignment)
 
     /** A button's text in textColor on a rounded box of bgColor. */
     @JvmStatic
