@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.setIconFont
 import com.kotlin.mNative.BR
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.databinding.MortgageBindingadapter
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
@@ -35,10 +35,8 @@ object TodoPageBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["todoSearchIcon", "todoIconColor"], requireAll = false)
-    fun setTextFontIconToSearch(view: TextView, iconName: String?, iconColor: String?) {
-        view.setIconFont(iconName)
-        iconColor?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setTextFontIconToSearch(view: TextView, iconName: String?, iconColor: String?) =
+            NoteBindingAdapter.setTextFontIcon(view, iconName, iconColor, null)
 
     @JvmStatic
     @BindingAdapter("todoViewColor")
@@ -73,9 +71,7 @@ object TodoPageBindingAdapter {
     /** Removes the view (GONE) when hide is non-zero, shows it when 0. */
     @JvmStatic
     @BindingAdapter("todoHide")
-    fun setViewVisibility(view: View, hide: Int) {
-        view.visibility = if (hide != 0) View.GONE else View.VISIBLE
-    }
+    fun setViewVisibility(view: View, hide: Int) = BindingAdapters.setIconVisibility(view, hide)
 
     /** The search box, filled with fillColor and outlined in borderColor (see MortgageBindingadapter). */
     @JvmStatic
@@ -142,13 +138,10 @@ object TodoPageBindingAdapter {
     @BindingAdapter(value = ["todoNote", "todoNoteIconColor", "todoNoteButtonColor", "todoNoteListColor"], requireAll = false)
     fun setTextFontIconAccToNoteValue(view: TextView, note: String?, iconColor: String?, buttonColor: String?, listColor: String?) {
         if (note.isNullOrBlank()) {
-            view.setIconFont(ADD_NOTE_ICON)
-            iconColor?.let { view.setTextColor(it.getColor()) }
+            NoteBindingAdapter.setTextFontIcon(view, ADD_NOTE_ICON, iconColor, null)
             view.background = null
         } else {
-            view.setIconFont(NOTE_ICON)
-            listColor?.let { view.setTextColor(it.getColor()) }
-            buttonColor?.let { CoreBindingAdapter.setCircularBg(view, it.getColor(), null) }
+            NoteBindingAdapter.setTextFontIcon(view, NOTE_ICON, listColor, buttonColor)
         }
     }
 
