@@ -1,13 +1,10 @@
 package com.kotlin.mNative.activity.signup.databinding
 
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.brivenia.core.bindingadapter.dp
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
-import kotlin.math.roundToInt
 
 /** The icon of each field type; any other type is taken as an icon name itself. */
 private val FIELD_ICONS = mapOf(
@@ -35,11 +32,8 @@ object SignUpBindingAdapter {
     fun setSignUpIconStyle(view: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconColor: String?, fieldType: String?) {
         view.setIconFont(fieldIconName(fieldType))
         iconColor?.let { view.setTextColor(it.getColor()) }
-        view.background = GradientDrawable().apply {
-            setColor(iconBgColor?.getColor() ?: Color.TRANSPARENT)
-            borderColor?.let { setStroke(view.dp(1f).roundToInt(), it.getColor()) }
-            cornerRadius = if (layout == 1) 0f else view.dp(ICON_CORNER_DP)
-        }
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, iconBgColor?.getColor(), borderColor?.getColor(),
+                if (layout == 1) 0f else ICON_CORNER_DP, null, null)
     }
 
     private const val ICON_CORNER_DP = 4f

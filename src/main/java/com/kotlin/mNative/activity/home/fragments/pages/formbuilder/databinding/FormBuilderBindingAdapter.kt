@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
@@ -57,14 +58,10 @@ object FormBuilderBindingAdapter {
     fun setLayoutBackground(view: View, layout: String?, borderColor: String?, fieldRounded: Int, hideBorder: Int, fillColor: String?) {
         val fill = fillColor?.getColor() ?: Color.TRANSPARENT
         val line = if (hideBorder == 1) null else borderColor?.getColor()
-        view.background = if (layout?.trim() == "2") {
-            view.oneSideLine(fill, line, Gravity.BOTTOM)
+        if (layout?.trim() == "2") {
+            view.background = view.oneSideLine(fill, line, Gravity.BOTTOM)
         } else {
-            GradientDrawable().apply {
-                cornerRadius = view.dp(fieldRounded.toFloat())
-                setColor(fill)
-                line?.let { setStroke(view.dp(1f).roundToInt(), it) }
-            }
+            CoreBindingAdapter.setRoundCornerViewWithBorder(view, fill, line, fieldRounded.toFloat(), null, null)
         }
     }
 
