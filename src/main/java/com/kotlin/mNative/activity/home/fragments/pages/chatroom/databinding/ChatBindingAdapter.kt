@@ -1,18 +1,17 @@
 package com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding
 
 import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.dp
-import com.brivenia.core.bindingadapter.textSizeSp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
-import com.bumptech.glide.Glide
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 import kotlin.math.roundToInt
 
 /**
@@ -24,9 +23,7 @@ object ChatBindingAdapter {
     /** The content text size of a size keyword or number of sp; null leaves the size. */
     @JvmStatic
     @BindingAdapter("chatTextSize")
-    fun textSize(view: TextView, size: String?) {
-        textSizeSp(size, 0f, null)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
-    }
+    fun textSize(view: TextView, size: String?) = CoreBindingAdapter.setCoreContentTextSize(view, size, null)
 
     /** A background filled with the colour, corners rounded by radiusDp (a bubble, a field, a button). */
     @JvmStatic
@@ -42,9 +39,7 @@ object ChatBindingAdapter {
     /** The message bar's background colour. */
     @JvmStatic
     @BindingAdapter("backgroundBar")
-    fun setBackgroundBar(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(it.getColor()) }
-    }
+    fun setBackgroundBar(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** A field box filled with fillColor, outlined 1dp in borderColor, corners rounded by radiusDp. */
     @JvmStatic
@@ -65,16 +60,12 @@ object ChatBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("customTextColor")
-    fun setCustomTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setCustomTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** Loads the picture at the address through Glide; null clears it. */
     @JvmStatic
     @BindingAdapter("chatImageUrl")
-    fun setImageUrl(view: ImageView, url: String?) {
-        Glide.with(view).load(url).into(view)
-    }
+    fun setImageUrl(view: ImageView, url: String?) = BindingAdapters.setSrcImage(view, url, null)
 
     /** Shows the bar while loading, removes it (GONE) otherwise. */
     @JvmStatic

@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.db.databinding
 
-import android.graphics.drawable.GradientDrawable
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.ImageView
@@ -10,12 +9,11 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
-import com.brivenia.core.bindingadapter.alignText
-import com.brivenia.core.bindingadapter.alignmentGravity
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.withAlphaFactor
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
-import com.bumptech.glide.Glide
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * Binding adapters of the directory page. Colours come as text ("#RRGGBB", "rgba(...)"); a null
@@ -40,22 +38,16 @@ object DBPageBindingAdapter {
     /** The layout's background colour. */
     @JvmStatic
     @BindingAdapter("layoutBackColor")
-    fun backgroundLayout(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(it.getColor()) }
-    }
+    fun backgroundLayout(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     @JvmStatic
     @BindingAdapter("custonTextColor")
-    fun setCustonTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setCustonTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** Loads the image at the address through Glide; null clears it. */
     @JvmStatic
     @BindingAdapter("dbImageUrl")
-    fun setImageUrl(view: ImageView, url: String?) {
-        Glide.with(view).load(url).into(view)
-    }
+    fun setImageUrl(view: ImageView, url: String?) = BindingAdapters.setSrcImage(view, url, null)
 
     /** Shows the bar while loading, removes it (GONE) otherwise. */
     @JvmStatic
@@ -82,18 +74,11 @@ object DBPageBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, backColor: String?, iconColor: String?) {
         view.setIconFont(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        backColor?.let {
-            view.background = GradientDrawable().apply {
-                shape = GradientDrawable.OVAL
-                setColor(it.getColor())
-            }
-        }
+        CoreBindingAdapter.setCircularBg(view, backColor?.getColor(), null)
     }
 
     /** Aligns the text by an alignment word ("left", "center", "right"). */
     @JvmStatic
     @BindingAdapter("dbTextIndent")
-    fun setTextIndent(view: TextView, indent: String?) {
-        alignmentGravity(indent)?.let { view.alignText(it) }
-    }
+    fun setTextIndent(view: TextView, indent: String?) = BindingAdapters.setTextIndent(view, indent)
 }

@@ -8,6 +8,7 @@ import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 import kotlin.math.roundToInt
 
 /**
@@ -26,9 +27,7 @@ object DocumentDriveBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("documentTextColor")
-    fun setDocumentTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setDocumentTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** A box with corners rounded by [CORNER_DP], filled with fillColor and outlined 1dp in borderColor. */
     @JvmStatic
