@@ -1,7 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding
 
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -17,7 +15,7 @@ import com.brivenia.core.bindingadapter.alignmentGravity
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
-import com.bumptech.glide.Glide
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 import kotlin.math.roundToInt
 
 /**
@@ -39,9 +37,7 @@ object RssFeedBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("rssTextColor")
-    fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** Text size in sp; 0 (no size given) leaves the size as it is. */
     @JvmStatic
@@ -60,7 +56,7 @@ object RssFeedBindingAdapter {
     @BindingAdapter(value = ["rssIcon", "rssIconColor"], requireAll = false)
     fun setTextFontIcon(view: TextView, iconName: String?, color: String?) {
         view.setIconFont(iconName)
-        color?.let { view.setTextColor(it.getColor()) }
+        setTextColor(view, color)
     }
 
     /**
@@ -82,44 +78,28 @@ object RssFeedBindingAdapter {
     /** Aligns the text by an alignment word, leaving the margins as they are. */
     @JvmStatic
     @BindingAdapter("rssTextIndentWithOutMargin")
-    fun setTextIndentWithOutMargin(view: TextView, indent: String?) {
-        alignmentGravity(indent)?.let { view.alignText(it) }
-    }
+    fun setTextIndentWithOutMargin(view: TextView, indent: String?) = BindingAdapters.setTextIndent(view, indent)
 
     /** A card background: the colour with corners rounded by [CARD_CORNER_DP]. */
     @JvmStatic
     @BindingAdapter("rssBackground")
     fun backgroundLayout(view: View, color: String?) {
-        color ?: return
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.dp(CARD_CORNER_DP)
-            setColor(color.getColor())
-        }
+        color?.let { CoreBindingAdapter.setRoundCornerViewWithBorder(view, it.getColor(), null, CARD_CORNER_DP, null, null) }
     }
 
     /** A plain background of the colour, square corners. */
     @JvmStatic
     @BindingAdapter("rssBackgroundWORadius")
-    fun backgroundLayoutWORadius(view: View, color: String?) {
-        color?.let { view.background = ColorDrawable(it.getColor()) }
-    }
+    fun backgroundLayoutWORadius(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** A circle of the colour behind the view. */
     @JvmStatic
     @BindingAdapter("rssCircleColor")
-    fun backgroundCircularColor(view: View, color: String?) {
-        color ?: return
-        view.background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(color.getColor())
-        }
-    }
+    fun backgroundCircularColor(view: View, color: String?) = CoreBindingAdapter.setCircularBg(view, color?.getColor(), null)
 
     @JvmStatic
     @BindingAdapter("rssImageUrl")
-    fun setImageUrl(view: ImageView, url: String?) {
-        Glide.with(view).load(url).into(view)
-    }
+    fun setImageUrl(view: ImageView, url: String?) = BindingAdapters.setSrcImage(view, url, null)
 
     /** Shows the progress bar while loading, removes it (GONE) when not. */
     @JvmStatic

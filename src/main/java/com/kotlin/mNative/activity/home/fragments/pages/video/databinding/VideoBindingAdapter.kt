@@ -1,13 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.databinding
 
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.brivenia.core.bindingadapter.dp
-import com.bumptech.glide.Glide
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /**
  * Binding adapters of the video page's rows. A colour given as an Int of 0 (what a missing colour
@@ -23,18 +22,14 @@ object VideoBindingAdapter {
     @BindingAdapter(value = ["videoSrcUrl", "videoPlaceholderUrl", "videoShowDefault"], requireAll = false)
     fun setVideoImage(view: ImageView, srcUrl: String?, placeholderUrl: String?, showDefaultVideo: Boolean?) {
         val image = if (showDefaultVideo == true || srcUrl.isNullOrBlank()) placeholderUrl else srcUrl
-        Glide.with(view).load(image).into(view)
+        BindingAdapters.setSrcImage(view, image, null)
     }
 
     /** The row's background in the colour, its corners rounded by radiusDp. */
     @JvmStatic
     @BindingAdapter(value = ["videoBackgroundColor", "videoCornerRadius"], requireAll = false)
     fun setVideoBackgroundColor(view: View, color: Int?, radiusDp: Float) {
-        color ?: return
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.dp(radiusDp)
-            setColor(color)
-        }
+        color?.let { CoreBindingAdapter.setRoundCornerViewWithBorder(view, it, null, radiusDp, null, null) }
     }
 
     @JvmStatic
