@@ -1,13 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.review.databinding
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.textSizeSp
 import com.kotlin.mNative.R
@@ -49,11 +49,8 @@ object ReviewBindingAdapter {
     @BindingAdapter(value = ["reviewBorderColor", "reviewBoxColor", "reviewBoxRadius", "reviewLayoutType"], requireAll = false)
     fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, color: Int?, radius: Float?, layoutType: String?) {
         val cornerDp = radius ?: if (layoutType == "2") ROUND_CORNER_DP else SQUARE_CORNER_DP
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.dp(cornerDp)
-            setColor(color ?: Color.TRANSPARENT)
-            setStroke(view.dp(1f).roundToInt(), borderColor ?: ContextCompat.getColor(view.context, R.color.review_field_border))
-        }
+        val border = borderColor ?: ContextCompat.getColor(view.context, R.color.review_field_border)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, color, border, cornerDp, null, null)
     }
 
     /**

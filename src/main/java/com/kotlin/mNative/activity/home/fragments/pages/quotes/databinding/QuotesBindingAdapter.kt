@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.Glide
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /** Binding adapters of the quotes pages. */
 object QuotesBindingAdapter {
@@ -12,9 +12,7 @@ object QuotesBindingAdapter {
     /** The image at the address. */
     @JvmStatic
     @BindingAdapter("quoteImageUrl")
-    fun setImageUrl(view: ImageView, url: String?) {
-        Glide.with(view).load(url).into(view)
-    }
+    fun setImageUrl(view: ImageView, url: String?) = BindingAdapters.setSrcImage(view, url, null)
 
     /** The loading spinner shows (VISIBLE) while loading, else it is removed (GONE). */
     @JvmStatic

@@ -11,6 +11,7 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.bumptech.glide.Glide
 import com.kotlin.mNative.R
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 import kotlin.math.roundToInt
 
 /**
@@ -26,9 +27,7 @@ object TestimonialBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("testimonialTextColor")
-    fun setTextColor(view: TextView, color: String?) {
-        color?.let { view.setTextColor(it.getColor()) }
-    }
+    fun setTextColor(view: TextView, color: String?) = BindingAdapters.textColor(view, color)
 
     /** A quote mark: the glyph of the page's icon name, or of the default icon name when the page has none. */
     @JvmStatic
@@ -51,16 +50,12 @@ object TestimonialBindingAdapter {
     /** The comment box of layout two, which sits between its border bars: filled with the colour, square corners. */
     @JvmStatic
     @BindingAdapter("commentBackgroundTwo")
-    fun setBackgroundListViewTwo(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(it.getColor()) }
-    }
+    fun setBackgroundListViewTwo(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** A border bar in the colour. */
     @JvmStatic
     @BindingAdapter("borderBarColor")
-    fun setBackgroundBar(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(it.getColor()) }
-    }
+    fun setBackgroundBar(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** A border shows (VISIBLE) unless hideBorder hides it (GONE). */
     @JvmStatic
