@@ -1,8 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum.databinding
 
 import android.content.res.ColorStateList
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
@@ -11,13 +9,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
-import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.withAlphaFactor
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
-import kotlin.math.roundToInt
 
 /**
  * Binding adapters of the forum screens. Colours come as text ("#RRGGBB", "rgba(...)"); a null
@@ -72,10 +68,7 @@ object ForumBindingAdapter {
     /** Shows the named icon sizeSp large; the name may be written "@string/<icon name>". */
     @JvmStatic
     @BindingAdapter(value = ["forumIconFont", "forumIconSize"], requireAll = false)
-    fun setTextFont(view: TextView, iconName: String?, sizeSp: Float) {
-        view.setIconFont(iconName?.removePrefix(STRING_REFERENCE))
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp)
-    }
+    fun setTextFont(view: TextView, iconName: String?, sizeSp: Float) = setText(view, iconName?.removePrefix(STRING_REFERENCE), null, sizeSp)
 
     /** The font of that name, loaded as CoreBindingAdapter.setCoreFont loads it. */
     @JvmStatic
@@ -94,20 +87,12 @@ object ForumBindingAdapter {
     /** A plain background of the colour. */
     @JvmStatic
     @BindingAdapter("forumBackground")
-    fun setBackgroundBar(view: View, color: String?) {
-        color?.let { view.setBackgroundColor(it.getColor()) }
-    }
+    fun setBackgroundBar(view: View, color: String?) = BindingAdapters.setViewBackgroundColor(view, color)
 
     /** A background of the colour with corners rounded by radiusDp. */
     @JvmStatic
     @BindingAdapter(value = ["forumBackground", "forumCornerRadius"], requireAll = false)
-    fun setBackgroundViewColor(view: View, color: String?, radiusDp: Float) {
-        color ?: return
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.dp(radiusDp)
-            setColor(color.getColor())
-        }
-    }
+    fun setBackgroundViewColor(view: View, color: String?, radiusDp: Float) = setBackgroundEditText(view, null, color, radiusDp)
 
     /**
      * A field's box: filled with fillColor (none when null), outlined 1dp in strokeColor, corners
@@ -117,11 +102,7 @@ object ForumBindingAdapter {
     @BindingAdapter(value = ["forumFieldStroke", "forumFieldFill", "forumCornerRadius"], requireAll = false)
     fun setBackgroundEditText(view: View, strokeColor: String?, fillColor: String?, radiusDp: Float) {
         if (strokeColor == null && fillColor == null) return
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.dp(radiusDp)
-            setColor(fillColor?.getColor() ?: Color.TRANSPARENT)
-            strokeColor?.let { setStroke(view.dp(1f).roundToInt(), it.getColor()) }
-        }
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, fillColor?.getColor(), strokeColor?.getColor(), radiusDp, null, null)
     }
 
     /** The button filled with buttonColor, its icon tinted iconColor. */

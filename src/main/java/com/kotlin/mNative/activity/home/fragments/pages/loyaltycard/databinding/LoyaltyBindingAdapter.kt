@@ -1,8 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding
 
 import android.content.res.ColorStateList
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
@@ -10,6 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.alignText
 import com.brivenia.core.bindingadapter.alignmentGravity
 import com.brivenia.core.bindingadapter.dp
@@ -18,7 +17,6 @@ import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
-import kotlin.math.roundToInt
 
 /**
  * Binding adapters of the loyalty card screens (the forum uses the icon one too). Colours come as
@@ -50,12 +48,7 @@ object LoyaltyBindingAdapter {
     fun setIconWithCircleColor(view: TextView, iconName: String?, iconColor: String?, circleColor: String?, borderColor: String?) {
         view.setIconFont(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        if (circleColor == null && borderColor == null) return
-        view.background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(circleColor?.getColor() ?: Color.TRANSPARENT)
-            borderColor?.let { setStroke(view.dp(1f).roundToInt(), it.getColor()) }
-        }
+        CoreBindingAdapter.setCircularBg(view, circleColor?.getColor(), borderColor?.getColor())
     }
 
     /**
@@ -91,7 +84,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter(value = ["loyaltyButtonColor", "loyaltyColorAlpha"], requireAll = false)
     fun setCustomBtnRoundBgColor(view: View, color: String?, alpha: Float?) {
         color ?: return
-        view.background = roundBox(view, color.getColor().withAlphaFactor(alpha))
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, color.getColor(), null, BUTTON_CORNER_DP, null, alpha)
     }
 
     /** [setCustomBtnRoundBgColor] for a button that can be inactive: then its colour fades to [INACTIVE_ALPHA]. */
@@ -143,10 +136,5 @@ object LoyaltyBindingAdapter {
         }
         color?.let { TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(it.getColor().withAlphaFactor(alpha))) }
         backgroundColor?.let { view.setBackgroundColor(it.getColor()) }
-    }
-
-    private fun roundBox(view: View, color: Int) = GradientDrawable().apply {
-        cornerRadius = view.dp(BUTTON_CORNER_DP)
-        setColor(color)
     }
 }

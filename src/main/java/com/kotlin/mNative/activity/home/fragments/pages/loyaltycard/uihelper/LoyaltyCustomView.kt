@@ -8,6 +8,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import com.brivenia.core.bindingadapter.dp
 
 /**
  * The card behind a loyalty card's texts, drawn as a ticket: a rectangle with rounded corners and a
@@ -37,7 +38,7 @@ class LoyaltyCustomView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onDraw(canvas: Canvas) {
         val inset = borderWidth / 2
-        val corner = CORNER_DP * resources.displayMetrics.density
+        val corner = dp(CORNER_DP)
         val ticket = Path().apply {
             addRoundRect(RectF(inset, inset, width - inset, height - inset), corner, corner, Path.Direction.CW)
         }
