@@ -49,11 +49,11 @@ fun View.clickWithDebounce(debounceTime: Long = 600L, action: () -> Unit) {
 }
 
 /**
- * Parses a colour such as "#RRGGBB", "#AARRGGBB" or "rgba(r,g,b,a)"; null or unreadable text
- * gives black.
+ * Parses a colour such as "#RRGGBB", "#AARRGGBB" or "rgba(r,g,b,a)"; null, blank or
+ * unreadable text gives black.
  */
 fun String?.getColor(): Int {
-    val value = this?.trim() ?: return Color.BLACK
+    val value = this?.trim()?.takeIf { it.isNotEmpty() } ?: return Color.BLACK
     val rgba = Regex("""rgba?\(\s*(\d+)\s*,\s*(\d+)\s*,\s*(\d+)\s*(?:,\s*([\d.]+)\s*)?\)""").matchEntire(value)
     if (rgba != null) {
         val (r, g, b, a) = rgba.destructured

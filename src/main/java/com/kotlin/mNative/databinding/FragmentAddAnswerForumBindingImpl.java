@@ -467,7 +467,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // 0xa00000 = buttonColor 0x200000 | 0x800000. This one colour fills the bottom bar and
         // tints both icon texts.
         if ((dirtyFlags & 0xa00000L) != 0) {
-            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(buttonColor));
+            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonColor)));
             CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null);
             CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }

@@ -51,6 +51,17 @@ class HomeActivityTest {
     }
 
     @Test
+    fun launcherWithEmptyTileColoursShowsItsTiles() {
+        val activity = launchHome("""{"appData": {"navBorderColor": "", "navBackgroundColor": "", "navIconColor": "", "navTextColor": ""},
+            "home": [{"pageIdentifierBecon": "a", "pageNewid": "A", "iconName": "iconz-home"}]}""")
+
+        val tile = activity.tiles().getChildAt(0)
+        assertEquals("A", tile.requireViewById<TextView>(R.id.title).text.toString())
+        assertEquals(Color.BLACK, tile.requireViewById<TextView>(R.id.title).currentTextColor)
+        assertEquals(Color.BLACK, tile.requireViewById<TextView>(R.id.icon_text).currentTextColor)
+    }
+
+    @Test
     fun tappingATileOpensItsPageOverTheHomeScreen() {
         val activity = launchHome()
 

@@ -286,6 +286,19 @@ class ForumBindingsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun addAnswerScreenBindsEmptyColoursAndAnUnsetButtonColour() {
+        val binding = inflate<FragmentAddAnswerForumBinding>(R.layout.fragment_add_answer_forum)
+        binding.setSubHeadingColor("")
+        binding.setContentBgColor("  ")
+        binding.executePendingBindings()
+
+        assertEquals(Color.BLACK, binding.questionTv.currentTextColor)
+        assertEquals(Color.BLACK, binding.questionTv.plainColor())
+        assertEquals(Color.TRANSPARENT, binding.bottomCl.plainColor())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun myQuestionRowShowsEachQuestionWithItsActions() {
         val binding = inflate<MyquestionListItemBinding>(R.layout.myquestion_list_item)
         with(binding) {

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import com.kotlin.mNative.R
 
 /**
- * The tail under a testimonial's comment box: a triangle pointing down, filled in the comment box
- * colour.
+ * The tail under a testimonial's comment box: a triangle pointing down, always filled in the
+ * testimonial_comment_bg colour resource.
  */
 class TriangeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         View(context, attrs, defStyleAttr) {
