@@ -56,8 +56,9 @@ class HomeActivityTest {
             "home": [{"pageIdentifierBecon": "a", "pageNewid": "A", "iconName": "iconz-home"}]}""")
 
         val tile = activity.tiles().getChildAt(0)
-        assertEquals("A", tile.requireViewById<TextView>(R.id.title).text.toString())
-        assertEquals(Color.BLACK, tile.requireViewById<TextView>(R.id.title).currentTextColor)
+        val title = tile.requireViewById<TextView>(R.id.title)
+        assertEquals("A", title.text.toString())
+        assertEquals(Color.BLACK, title.currentTextColor)
         assertEquals(Color.BLACK, tile.requireViewById<TextView>(R.id.icon_text).currentTextColor)
     }
 
