@@ -327,27 +327,24 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     // read style.borderColor
                     styleBorderColor = style.getBorderColor();
                 }
-                // Index 0 feeds the font, 1 the text size, 2 the colour and 3 the indent. Indices
-                // 0 and 1 use List.get, so a non-null content list with fewer than two entries
-                // throws IndexOutOfBoundsException.
+                // Index 0 feeds the font, 1 the text size, 2 the colour and 3 the indent. An
+                // entry missing from a shorter list reads as null.
                 if (styleContent != null) {
                     styleContentGet1 = getFromList(styleContent, 1);
                     styleContentGet3 = getFromList(styleContent, 3);
-                    styleContentItem1 = styleContent.get(1);
+                    styleContentItem1 = getFromList(styleContent, 1);
                     styleContentGet2 = getFromList(styleContent, 2);
-                    styleContentItem0 = styleContent.get(0);
+                    styleContentItem0 = getFromList(styleContent, 0);
                 }
-                // List.get(0) requires a non-null button list to hold at least one entry. Index 2
-                // feeds the background colour and index 3 the text colour.
+                // Index 2 feeds the background colour and index 3 the text colour.
                 if (styleButton != null) {
                     styleButtonGet3 = getFromList(styleButton, 3);
                     styleButtonGet2 = getFromList(styleButton, 2);
-                    styleButtonItem0 = styleButton.get(0);
+                    styleButtonItem0 = getFromList(styleButton, 0);
                 }
-                // List.get(0) requires a non-null heading list to hold at least one entry.
                 if (styleHeading != null) {
                     styleHeadingGet3 = getFromList(styleHeading, 3);
-                    styleHeadingItem0 = styleHeading.get(0);
+                    styleHeadingItem0 = getFromList(styleHeading, 0);
                     styleHeadingGet1 = getFromList(styleHeading, 1);
                     styleHeadingGet2 = getFromList(styleHeading, 2);
                 }

@@ -220,19 +220,19 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                     styleLabel = style.getLabel();
                 }
 
-                // When content is non-null it must hold at least three entries, because get throws
-                // otherwise. Index 1 is the font size and index 2 is the text colour.
+                // Index 1 is the font size and index 2 is the text colour; an entry missing from
+                // a shorter list reads as null.
                 if (styleContent != null) {
                     // read style.getContent().get(1)
-                    styleContentFontSize = styleContent.get(1);
+                    styleContentFontSize = getFromList(styleContent, 1);
                     // read style.getContent().get(2)
-                    styleContentTextColor = styleContent.get(2);
+                    styleContentTextColor = getFromList(styleContent, 2);
                 }
 
                 // Label index 0 is the font, and it is applied to both text views below.
                 if (styleLabel != null) {
                     // read style.getLabel().get(0)
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

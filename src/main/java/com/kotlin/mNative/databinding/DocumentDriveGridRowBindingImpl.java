@@ -145,15 +145,14 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
                 }
 
 
-                // When non-null, listmenu needs at least 4 entries and heading at least 2, or get
-                // throws IndexOutOfBoundsException.
+                // An entry missing from a shorter listmenu or heading list reads as null.
                 if (styleAndNavigationListmenu != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    styleAndNavigationTextColor = styleAndNavigationListmenu.get(3);
+                    styleAndNavigationTextColor = getFromList(styleAndNavigationListmenu, 3);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(1)
-                    styleAndNavigationHeadingSize = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeadingSize = getFromList(styleAndNavigationHeading, 1);
                 }
         }
         // 0xb = textImageColor 0x1 | textImage 0x2 | 0x8. A styleAndNavigation change alone leaves

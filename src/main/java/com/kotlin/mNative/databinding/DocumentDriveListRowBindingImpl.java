@@ -151,11 +151,10 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
                 }
 
 
-                // A non-null listmenu needs at least 4 entries, or get(3) throws
-                // IndexOutOfBoundsException.
+                // A listmenu shorter than 4 entries gives null, so the card keeps its background.
                 if (styleAndNavigationListmenu != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    styleAndNavigationTextColor = styleAndNavigationListmenu.get(3);
+                    styleAndNavigationTextColor = getFromList(styleAndNavigationListmenu, 3);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

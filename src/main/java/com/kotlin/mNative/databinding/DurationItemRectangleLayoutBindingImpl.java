@@ -136,18 +136,17 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
                 }
 
 
-                // A non-null content list needs at least 4 entries, or get throws
-                // IndexOutOfBoundsException. Index 0 feeds the font, 1 the size, 2 the colour and
-                // 3 the indent.
+                // An entry missing from a shorter content list reads as null. Index 0 feeds the
+                // font, 1 the size, 2 the colour and 3 the indent.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(3)
-                    styleAndNavigationContent3 = styleAndNavigationContent.get(3);
+                    styleAndNavigationContent3 = getFromList(styleAndNavigationContent, 3);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         java.lang.String durationAlwaysTo = null;

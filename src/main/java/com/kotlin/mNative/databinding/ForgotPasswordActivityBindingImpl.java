@@ -447,42 +447,40 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                     loginStyleNavigationLoginLayout = loginStyleNavigation.getLoginLayout();
                 }
 
-                // List.get throws IndexOutOfBoundsException for an index past the end. A non-null
-                // loginButton, loginHeading or loginContent list must hold at least 4 entries, and
-                // loginIcon and loginFieldBgColor at least 2. Only a null list is skipped.
+                // An index past the end of a list, or a null list, reads as null.
                 if (loginStyleNavigationLoginButton != null) {
                     // read loginStyleNavigation.loginButton.get(2)
-                    buttonlayoutloginButton2 = loginStyleNavigationLoginButton.get(2);
+                    buttonlayoutloginButton2 = getFromList(loginStyleNavigationLoginButton, 2);
                     // read loginStyleNavigation.loginButton.get(3)
-                    buttonlayoutloginButton3 = loginStyleNavigationLoginButton.get(3);
+                    buttonlayoutloginButton3 = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 if (loginStyleNavigationLoginHeading != null) {
                     // read loginStyleNavigation.loginHeading.get(1)
-                    loginStyleNavigationLoginHeadingInt1 = loginStyleNavigationLoginHeading.get(1);
+                    loginStyleNavigationLoginHeadingInt1 = getFromList(loginStyleNavigationLoginHeading, 1);
                     // read loginStyleNavigation.loginHeading.get(2)
-                    loginStyleNavigationLoginHeadingInt2 = loginStyleNavigationLoginHeading.get(2);
+                    loginStyleNavigationLoginHeadingInt2 = getFromList(loginStyleNavigationLoginHeading, 2);
                     // read loginStyleNavigation.loginHeading.get(3)
-                    loginStyleNavigationLoginHeadingInt3 = loginStyleNavigationLoginHeading.get(3);
+                    loginStyleNavigationLoginHeadingInt3 = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
                 if (loginStyleNavigationLoginIcon != null) {
                     // read loginStyleNavigation.loginIcon.get(1)
-                    loginStyleNavigationLoginIcon1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationLoginIcon1 = getFromList(loginStyleNavigationLoginIcon, 1);
                     // read loginStyleNavigation.loginIcon.get(0)
-                    loginStyleNavigationLoginIcon0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationLoginIcon0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
                 if (loginStyleNavigationLoginContent != null) {
                     // read loginStyleNavigation.loginContent.get(0)
-                    loginStyleNavigationLoginContentInt0 = loginStyleNavigationLoginContent.get(0);
+                    loginStyleNavigationLoginContentInt0 = getFromList(loginStyleNavigationLoginContent, 0);
                     // read loginStyleNavigation.loginContent.get(3)
-                    loginStyleNavigationLoginContentInt3 = loginStyleNavigationLoginContent.get(3);
+                    loginStyleNavigationLoginContentInt3 = getFromList(loginStyleNavigationLoginContent, 3);
                     // read loginStyleNavigation.loginContent.get(1)
-                    loginStyleNavigationLoginContentInt1 = loginStyleNavigationLoginContent.get(1);
+                    loginStyleNavigationLoginContentInt1 = getFromList(loginStyleNavigationLoginContent, 1);
                 }
                 if (loginStyleNavigationLoginFieldBgColor != null) {
                     // read loginStyleNavigation.loginFieldBgColor.get(0)
-                    loginStyleNavigationLoginFieldBgColor0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                    loginStyleNavigationLoginFieldBgColor0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
                     // read loginStyleNavigation.loginFieldBgColor.get(1)
-                    loginStyleNavigationLoginFieldBgColor1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginStyleNavigationLoginFieldBgColor1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loginStyleNavigation.loginLayout)

@@ -693,13 +693,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             }
             if (loginStyleNavigationLoginIcon != null) {
                 // read loginStyleNavigation.loginIcon[1]
-                loginStyleNavigationLoginIconInt1 = loginStyleNavigationLoginIcon.get(1);
+                loginStyleNavigationLoginIconInt1 = getFromList(loginStyleNavigationLoginIcon, 1);
                 // read loginStyleNavigation.loginIcon[0]
-                loginStyleNavigationLoginIconInt0 = loginStyleNavigationLoginIcon.get(0);
+                loginStyleNavigationLoginIconInt0 = getFromList(loginStyleNavigationLoginIcon, 0);
             }
             if (loginStyleNavigationLoginFieldBgColor != null) {
                 // read loginStyleNavigation.loginFieldBgColor[0]
-                loginStyleNavigationLoginFieldBgColorInt0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                loginStyleNavigationLoginFieldBgColorInt0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
             }
         }
         // All label strings refresh together. A null model leaves every label and hint null.

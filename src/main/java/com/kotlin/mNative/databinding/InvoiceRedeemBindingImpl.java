@@ -198,8 +198,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
                 isNotScreenshot = ViewDataBinding.safeUnbox(isScreenshot) ? 0 : 1;
         }
         // Runs for style (0x10) or a full rebind. A null style or content list leaves all four
-        // entries null. A non-null list must hold at least four entries because index 3 is read; a
-        // shorter list throws IndexOutOfBoundsException.
+        // entries null, and an entry missing from a shorter list is null too.
         if ((dirtyFlags & 0x30L) != 0) {
                 // read style == null
                 boolean styleJavaLangObjectNull = style == null;
@@ -213,13 +212,13 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
                 // read (style.content) == null
                 boolean styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse = styleContent == null;
                 // read style.content[3]
-                styleContent3 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleContent.get(3));
+                styleContent3 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 3));
                 // read style.content[0]
-                styleContent0 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleContent.get(0));
+                styleContent0 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 0));
                 // read style.content[1]
-                styleContent1 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleContent.get(1));
+                styleContent1 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 1));
                 // read style.content[2]
-                styleContent2 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleContent.get(2));
+                styleContent2 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 2));
 
                 // read safeUnbox(style.hideBorder) > 0, as 1 or 0
                 styleHideBorderInt0 = (ViewDataBinding.safeUnbox(styleHideBorder) > 0) ? 1 : 0;

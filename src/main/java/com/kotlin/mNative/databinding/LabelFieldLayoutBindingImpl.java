@@ -126,8 +126,8 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         java.util.List<java.lang.String> styleLabel = null;
         java.lang.String fieldFieldLebal = null;
 
-        // Runs for style (0x2) or a full rebind. A non-null label list needs at least three
-        // entries because index 2 is read; a null style or list leaves both values null.
+        // Runs for style (0x2) or a full rebind. A null style or list, or an entry missing from a
+        // shorter list, leaves the value null.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read style == null
                 boolean styleJavaLangObjectNull = style == null;
@@ -137,9 +137,9 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
                 // read (style.label) == null
                 boolean styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse = styleLabel == null;
                 // read style.label[2]
-                styleLabel2 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleLabel.get(2));
+                styleLabel2 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleLabel, 2));
                 // read style.label[0]
-                styleLabel0 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (styleLabel.get(0));
+                styleLabel0 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleLabel, 0));
         }
         // Runs for field (0x1) or a full rebind. A null field binds the label text to null.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -202,14 +202,14 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
             }
 
 
-            // A non-null content list needs at least three entries, or get(2) throws
-            // IndexOutOfBoundsException. Index 2 is used as the text color and index 0 as the
-            // font. A null styleAndNavigation or content passes null to every adapter below.
+            // Index 2 is used as the text color and index 0 as the font. A null
+            // styleAndNavigation or content, or an entry missing from a shorter list, passes null
+            // to the adapters below.
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content.get(2)
-                styleAndNavigationCommonText = styleAndNavigationContent.get(2);
+                styleAndNavigationCommonText = getFromList(styleAndNavigationContent, 2);
                 // read styleAndNavigation.content.get(0)
-                styleAndNavigationButtonFont = styleAndNavigationContent.get(0);
+                styleAndNavigationButtonFont = getFromList(styleAndNavigationContent, 0);
             }
         }
         if (dirtyFlagsLoadingProgressColor) {

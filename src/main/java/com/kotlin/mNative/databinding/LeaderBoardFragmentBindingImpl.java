@@ -180,16 +180,15 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
             }
 
 
-            // A non-null button list needs at least four entries, or get(3) throws
-            // IndexOutOfBoundsException. Index 3 is the color, 0 the font and 2 the background;
-            // index 1 is not read.
+            // Index 3 is the color, 0 the font and 2 the background; index 1 is not read. An
+            // entry missing from a shorter button list reads as null.
             if (styleAndNavigationButton != null) {
                 // read styleAndNavigation.button.get(3)
-                styleAndNavigationButtonColor = styleAndNavigationButton.get(3);
+                styleAndNavigationButtonColor = getFromList(styleAndNavigationButton, 3);
                 // read styleAndNavigation.button.get(0)
-                styleAndNavigationButtonFont = styleAndNavigationButton.get(0);
+                styleAndNavigationButtonFont = getFromList(styleAndNavigationButton, 0);
                 // read styleAndNavigation.button.get(2)
-                styleAndNavigationButtonBg = styleAndNavigationButton.get(2);
+                styleAndNavigationButtonBg = getFromList(styleAndNavigationButton, 2);
             }
         }
         if (dirtyFlagsLanguageSetting) {

@@ -273,20 +273,20 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                             // read style.activeColor
                             mActiveColor = style.getActiveColor();
                         }
-                        // When style.content is non-null it must hold at least four entries: 0 is
-                        // the font family, 1 the text size, 2 the text color and 3 the indent.
+                        // In style.content, 0 is the font family, 1 the text size, 2 the text
+                        // color and 3 the indent; a missing entry reads as null.
                         // Index 1 feeds both the card and the date text sizes.
                         if(styleList != null) {
                             // read style.content[1]
                             dateTextSize = getFromList(styleList, 1);
                             // read style.content.get(3)
-                            indent = styleList.get(3);
+                            indent = getFromList(styleList, 3);
                             // read style.content.get(0)
-                            tutorialFamily = styleList.get(0);
+                            tutorialFamily = getFromList(styleList, 0);
                             // read style.content.get(1)
-                            cardTextSize = styleList.get(1);
+                            cardTextSize = getFromList(styleList, 1);
                             // read style.content.get(2)
-                            cardText = styleList.get(2);
+                            cardText = getFromList(styleList, 2);
                         }
                 }
         }

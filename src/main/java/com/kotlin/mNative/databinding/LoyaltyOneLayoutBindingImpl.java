@@ -237,19 +237,18 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                         }
 
 
-                        // When content is non-null it must hold at least four entries, or get(3)
-                        // throws IndexOutOfBoundsException during binding. The four text views
-                        // below use entry 0 as font, 1 as text size, 2 as text color and 3 for
-                        // setViewIndent.
+                        // An entry missing from a shorter content list reads as null. The four
+                        // text views below use entry 0 as font, 1 as text size, 2 as text color
+                        // and 3 for setViewIndent.
                         if (styleContent != null) {
                             // read style.content.get(3)
-                            styleContentIndex3 = styleContent.get(3);
+                            styleContentIndex3 = getFromList(styleContent, 3);
                             // read style.content.get(0)
-                            coreFontFont = styleContent.get(0);
+                            coreFontFont = getFromList(styleContent, 0);
                             // read style.content.get(1)
-                            styleContentIndex1 = styleContent.get(1);
+                            styleContentIndex1 = getFromList(styleContent, 1);
                             // read style.content.get(2)
-                            styleContentIndex2 = styleContent.get(2);
+                            styleContentIndex2 = getFromList(styleContent, 2);
                         }
                 }
 
@@ -259,12 +258,12 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                 }
 
 
-                // When icon is non-null it must hold at least two entries; only element 1 is read.
+                // Only element 1 of icon is read, and a shorter list gives null.
                 // It is re-read on an iconName change as well as a style change, because
                 // setIconWithColor takes both values.
                 if (styleIcon != null) {
                         // read style.icon.get(1)
-                        styleIconString1 = styleIcon.get(1);
+                        styleIconString1 = getFromList(styleIcon, 1);
                 }
         }
 

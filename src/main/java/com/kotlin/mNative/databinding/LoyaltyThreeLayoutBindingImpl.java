@@ -212,33 +212,31 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                 }
 
 
-                // If content is non-null it needs at least four entries. get(3) runs first and
-                // throws on a shorter list, so getFromList at 1 and 2 never sees an out-of-range
-                // index. contentIndex1 and contentIndex1Direct hold the same element 1.
+                // An entry missing from a shorter content list reads as null. contentIndex1 and
+                // contentIndex1Direct hold the same element 1.
                 if (content != null) {
                     // read style.content.get(3)
-                    contentIndex3 = content.get(3);
+                    contentIndex3 = getFromList(content, 3);
                     // read style.content[1]
                     contentIndex1 = getFromList(content, 1);
                     // read style.content[2]
                     textColorText3 = getFromList(content, 2);
                     // read style.content.get(0)
-                    coreFontFont0 = content.get(0);
+                    coreFontFont0 = getFromList(content, 0);
                     // read style.content.get(1)
-                    contentIndex1Direct = content.get(1);
+                    contentIndex1Direct = getFromList(content, 1);
                 }
 
 
-                // If button is non-null it needs at least four entries, though element 1 is never
-                // read. Element 0 sets mRedeemNw's font, 2 its rounded background and 3 its text
-                // color.
+                // Element 1 of button is never read. Element 0 sets mRedeemNw's font, 2 its
+                // rounded background and 3 its text color; a missing element reads as null.
                 if (button != null) {
                     // read style.button.get(3)
-                    buttonIndex3 = button.get(3);
+                    buttonIndex3 = getFromList(button, 3);
                     // read style.button.get(2)
-                    buttonIndex2 = button.get(2);
+                    buttonIndex2 = getFromList(button, 2);
                     // read style.button.get(0)
-                    buttonIndex0 = button.get(0);
+                    buttonIndex0 = getFromList(button, 0);
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {

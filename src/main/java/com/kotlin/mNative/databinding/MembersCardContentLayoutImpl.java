@@ -622,11 +622,10 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
                 headingElement = style.getHeading();
                 pointElement = style.getPoint();
             }
-            // The content list must hold at least two entries, because get(1) throws
-            // IndexOutOfBoundsException on a shorter list. Index 1 is the size and index 2 the
-            // color.
+            // In the content list, index 1 is the size and index 2 the color. An entry missing
+            // from a shorter list, here and below, reads as null.
             if (contentElement != null) {
-                contentTextSize = contentElement.get(1);
+                contentTextSize = getFromList(contentElement, 1);
                 contentColor = getFromList(contentElement, 2);
             }
             // Only index 3 of the button list is used, as the color for the add and substitute
@@ -635,17 +634,15 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
                 buttonColor = getFromList(buttonElement, 3);
             }
             // In the heading list, index 3 is the text color, 2 the background and 1 the size.
-            // get(1) needs at least two entries.
             if (headingElement != null) {
                 headingColor = getFromList(headingElement, 3);
                 headingBackgroundColor = getFromList(headingElement, 2);
-                headingTextSize = headingElement.get(1);
+                headingTextSize = getFromList(headingElement, 1);
             }
-            // The point list needs at least two entries. Index 0 is the font and index 1 the size,
-            // and both are read with plain get.
+            // In the point list, index 0 is the font and index 1 the size.
             if (pointElement != null) {
-                pointTextSize = pointElement.get(1);
-                pointFont = pointElement.get(0);
+                pointTextSize = getFromList(pointElement, 1);
+                pointFont = getFromList(pointElement, 0);
             }
         }
         java.lang.String validToText = null;

@@ -160,12 +160,10 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 }
 
 
-                // Precondition: a non-null content list must hold at least one entry, since item 0
-                // is read without a size check. A null variable or null list leaves the answer
-                // text null.
+                // A null variable, a null list or an empty list leaves the answer text null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    answerTextAndroidTextStyleAndNavigationContentGetItem0 = styleAndNavigationContent.get(0);
+                    answerTextAndroidTextStyleAndNavigationContentGetItem0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // Mask 0x1a combines bgColor (0x2), strokeColor (0x8) and the full bit (0x10). Both

@@ -307,20 +307,19 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // A non-null heading or content list needs at least three entries, or get(2)
-                // throws IndexOutOfBoundsException. A null list, or a null styleAndNavigation,
-                // leaves both values null for the adapters.
+                // A null list, a null styleAndNavigation or an entry missing from a shorter list
+                // leaves the value null for the adapters.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.getHeading().get(2)
-                    styleAndNavigationHeadingJavaUtilListGet2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingJavaUtilListGet2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.getHeading().get(0)
-                    styleAndNavigationHeadingJavaUtilListGet0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingJavaUtilListGet0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.getContent().get(2)
-                    styleAndNavigationContentJavaUtilListGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentJavaUtilListGet2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.getContent().get(0)
-                    styleAndNavigationContentJavaUtilListGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentJavaUtilListGet0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -214,17 +214,16 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                     // read styleAndNavigation.getButton()
                     styleAndNavigationButton = styleAndNavigation.getButton();
                 }
-                // A non-null content list needs at least three entries and a non-null button list
-                // at least one, or get throws IndexOutOfBoundsException.
+                // An entry missing from a shorter content or button list reads as null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.getContent().get(2)
-                    styleAndNavigationContentJavaUtilListGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentJavaUtilListGet2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.getContent().get(0)
-                    styleAndNavigationContentJavaUtilListGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentJavaUtilListGet0 = getFromList(styleAndNavigationContent, 0);
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.getButton().get(0)
-                    styleAndNavigationButtonJavaUtilListGet0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonJavaUtilListGet0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x40L) != 0) {

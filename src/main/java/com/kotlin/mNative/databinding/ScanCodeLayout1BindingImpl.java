@@ -158,17 +158,17 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
                 // read field.fieldType
                 fieldFieldType = field.getFieldType();
             }
-            // A non-null loginIcon list needs at least two entries, or get(1) throws
-            // IndexOutOfBoundsException. The same applies to loginFieldBgColor at index 1 below.
+            // An entry missing from a shorter loginIcon list reads as null. The same applies to
+            // loginFieldBgColor at index 1 below.
             if (signUpStyleLoginIcon != null) {
                 // read signUpStyle.loginIcon[0]
-                signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                 // read signUpStyle.loginIcon[1]
-                signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
             }
             if (signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]
-                signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
             // A null loginLayout unboxes to 0, so setLayoutBackground treats it as layout 0.
             // setSignUpIconStyle still gets the boxed value, which may be null.
@@ -186,7 +186,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             }
             if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[1]
-                signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
             }
             if ((dirtyFlags & 0x6L) != 0 && field != null) {
                 // read field.fieldLebal

@@ -187,15 +187,14 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
                     // read style.label
                     styleLabel = style.getLabel();
                 }
-                // A non-null style.field list needs at least three entries, and style.label at
-                // least one, or get throws.
+                // An entry missing from a shorter style.field, icon or label list reads as null.
                 if (styleField != null) {
                     // read style.field[1]
-                    styleField1 = styleField.get(1);
+                    styleField1 = getFromList(styleField, 1);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                 }
                 safeUnboxStyleHideBorder = ViewDataBinding.safeUnbox(styleHideBorder);
 
@@ -206,7 +205,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
                 }
                 if (styleLabel != null) {
                     // read style.label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
 
                 // read style.icon[2].equals("left")

@@ -220,13 +220,13 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                     fieldGetFieldType = field.getFieldType();
                 }
                 if (signUpStyleGetLoginIcon != null) {
-                    // A non-null icon list needs at least two entries, or get(1) throws
-                    // IndexOutOfBoundsException. A null style or list leaves both values null.
-                    signUpStyleGetLoginIconGet0 = signUpStyleGetLoginIcon.get(0);
-                    signUpStyleGetLoginIconGet1 = signUpStyleGetLoginIcon.get(1);
+                    // A null style or list, or an entry missing from a shorter list, leaves
+                    // the value null.
+                    signUpStyleGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
+                    signUpStyleGetLoginIconGet1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
                 if (passwordFieldItemBgColorLoginFieldBgColor != null) {
-                    passwordFieldItemBgColorLoginFieldBgColorGet0 = passwordFieldItemBgColorLoginFieldBgColor.get(0);
+                    passwordFieldItemBgColorLoginFieldBgColorGet0 = getFromList(passwordFieldItemBgColorLoginFieldBgColor, 0);
                 }
 
                 // safeUnbox turns a null layout into 0, so a missing layout is treated as layout
@@ -246,9 +246,9 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                     signUpStyleGetLoginLayoutJavaLangObjectNull = ((javaLangObjectNullBoolean) ? (1) : (0));
 
                     if (passwordFieldItemBgColorLoginFieldBgColor != null) {
-                        // Entry 1 is the text and hint colour and entry 0 the background, so a
-                        // non-null colour list needs at least two entries here.
-                        passwordFieldItemBgColorLoginFieldBgColorGet1 = passwordFieldItemBgColorLoginFieldBgColor.get(1);
+                        // Entry 1 is the text and hint colour and entry 0 the background; a
+                        // shorter colour list gives null.
+                        passwordFieldItemBgColorLoginFieldBgColorGet1 = getFromList(passwordFieldItemBgColorLoginFieldBgColor, 1);
                     }
                 }
                 // The label depends only on the field (0x20) or a full rebind.

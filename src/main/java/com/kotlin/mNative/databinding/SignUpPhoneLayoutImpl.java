@@ -146,12 +146,12 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
                     fieldGetFieldType = field.getFieldType();
                 }
                 if (signUpStyleGetLoginIcon != null) {
-                    // A non-null icon list needs two entries, or get(1) throws.
-                    signUpStyleGetLoginIconGet0 = signUpStyleGetLoginIcon.get(0);
-                    signUpStyleGetLoginIconGet1 = signUpStyleGetLoginIcon.get(1);
+                    // An entry missing from a shorter icon list reads as null.
+                    signUpStyleGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
+                    signUpStyleGetLoginIconGet1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
                 if (fieldItemBgColorFieldItemBgColor != null) {
-                    fieldItemBgColorFieldItemBgColorGet0 = fieldItemBgColorFieldItemBgColor.get(0);
+                    fieldItemBgColorFieldItemBgColorGet0 = getFromList(fieldItemBgColorFieldItemBgColor, 0);
                 }
 
                 // A null layout is treated as 0 for background and icon visibility.
@@ -170,9 +170,9 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
                     signUpStyleGetLoginLayoutJavaLangObjectNull = ((javaLangObjectNullBoolean) ? (1) : (0));
 
                     if (fieldItemBgColorFieldItemBgColor != null) {
-                        // Entry 1 is text and hint colour, and entry 0 is background, so a
-                        // non-null list needs two entries.
-                        fieldItemBgColorFieldItemBgColorGet1 = fieldItemBgColorFieldItemBgColor.get(1);
+                        // Entry 1 is text and hint colour, and entry 0 is background; a shorter
+                        // list gives null.
+                        fieldItemBgColorFieldItemBgColorGet1 = getFromList(fieldItemBgColorFieldItemBgColor, 1);
                     }
                 }
                 // The hint label depends on the field (0x2) or a full rebind only.

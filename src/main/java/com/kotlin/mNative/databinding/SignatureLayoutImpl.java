@@ -158,14 +158,14 @@ public class SignatureLayoutImpl extends SignatureLayout  {
                         styleHideBorder = style.getHideBorder();
                     }
                     if (styleField != null) {
-                        // A non-null style field list needs three entries: 2 and 0 go to the
-                        // background, and 1 is the label colour.
-                        styleFieldGet2 = styleField.get(2);
-                        styleFieldGet1 = styleField.get(1);
-                        styleFieldGet0 = styleField.get(0);
+                        // Field entries 2 and 0 go to the background, and 1 is the label colour;
+                        // a missing entry reads as null.
+                        styleFieldGet2 = getFromList(styleField, 2);
+                        styleFieldGet1 = getFromList(styleField, 1);
+                        styleFieldGet0 = getFromList(styleField, 0);
                     }
                     if (styleLabel != null) {
-                        styleLabelGet0 = styleLabel.get(0);
+                        styleLabelGet0 = getFromList(styleLabel, 0);
                     }
                     // A null hide-border value becomes 0.
                     styleHideBorderJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
@@ -184,8 +184,7 @@ public class SignatureLayoutImpl extends SignatureLayout  {
         if ((dirtyFlags & 0x6L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.mboundView0, styleLayout, styleFieldGet2, styleGetFieldRounded, styleHideBorderJavaLangObjectNull, styleFieldGet0);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvSignLabel, styleFieldGet1);
-            // The font comes from label entry 0, so a non-null label list needs at least one
-            // entry.
+            // The font comes from label entry 0; an empty or null label list gives null.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvSignLabel, styleLabelGet0, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -249,7 +249,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                         // read style.getButton()[3]
                         styleGetButtonFromList3 = getFromList(styleGetButton, 3);
                         // read style.getButton().get(0)
-                        styleGetButton0 = styleGetButton.get(0);
+                        styleGetButton0 = getFromList(styleGetButton, 0);
                     }
                 }
                 // button[2] is read even when only isActive changed, because
@@ -275,21 +275,21 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                         // read style.getContent()[3]
                         styleGetContentFromList3 = getFromList(styleGetContent, 3);
                         // read style.getContent().get(0)
-                        styleGetContent0 = styleGetContent.get(0);
+                        styleGetContent0 = getFromList(styleGetContent, 0);
                         // read style.getContent().get(1)
-                        styleGetContent1 = styleGetContent.get(1);
+                        styleGetContent1 = getFromList(styleGetContent, 1);
                         // read style.getContent()[0]
                         styleGetContentFromList0 = getFromList(styleGetContent, 0);
                         // read style.getContent().get(2)
-                        styleGetContent2 = styleGetContent.get(2);
+                        styleGetContent2 = getFromList(styleGetContent, 2);
                     }
                     if (styleGetSecondaryButton != null) {
                         // read style.getSecondaryButton().get(0)
-                        secondaryButtonGet0 = styleGetSecondaryButton.get(0);
+                        secondaryButtonGet0 = getFromList(styleGetSecondaryButton, 0);
                         // read style.getSecondaryButton().get(3)
-                        secondaryButtonGet3 = styleGetSecondaryButton.get(3);
+                        secondaryButtonGet3 = getFromList(styleGetSecondaryButton, 3);
                         // read style.getSecondaryButton().get(2)
-                        secondaryButtonGet2 = styleGetSecondaryButton.get(2);
+                        secondaryButtonGet2 = getFromList(styleGetSecondaryButton, 2);
                     }
                 }
         }

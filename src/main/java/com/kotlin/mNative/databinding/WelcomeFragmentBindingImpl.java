@@ -172,38 +172,37 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
                     // read styleAndNavigation.button
                     styleAndNavigationButton = styleAndNavigation.getButton();
                 }
-                // A non-null list must be long enough for the highest index read from it: title
-                // needs at least 2 entries, heading 3, content 4 and button 4. A shorter list
-                // makes get throw IndexOutOfBoundsException.
+                // An index past the end of a title, heading, content or button list reads as
+                // null.
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title[1]
-                    styleAndNavigationTitle1 = styleAndNavigationTitle.get(1);
+                    styleAndNavigationTitle1 = getFromList(styleAndNavigationTitle, 1);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[3]
-                    styleAndNavigationContent3 = styleAndNavigationContent.get(3);
+                    styleAndNavigationContent3 = getFromList(styleAndNavigationContent, 3);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         // Text comes only from languageSetting, and only textKnowledge and textWelcome receive it.

@@ -239,6 +239,13 @@ class SignUpBindingsTest {
         assertEquals(Color.parseColor("#E3F2FD"), fill(binding.tvIconNewPassword))
         assertEquals(Color.WHITE, fill(binding.cardLayoutNewPassword))
 
+        // Empty icon and field colour lists leave the icons and boxes unfilled.
+        binding.setVariable(BR.loginStyleNavigation, CoreLoginStyle(loginFieldBgColor = emptyList(), loginIcon = emptyList()))
+        binding.executePendingBindings()
+        assertEquals("\u2731", binding.tvIconNewPassword.text.toString())
+        assertNull(binding.tvIconNewPassword.background)
+        assertNull((binding.cardLayoutNewPassword.background as GradientDrawable).color)
+
         binding.etOldPassword.setText("old secret")
         binding.etNewPassword.setText("new secret")
         binding.etConfirmPassword.setText("new secret")

@@ -81,6 +81,11 @@ class DocumentDriveBindingsTest {
         assertEquals(sp(12f), binding.createdAt.textSize, 0.01f)
         assertEquals("\u2750", binding.iconView.text.toString())
         assertEquals(Color.parseColor("#E53935"), binding.iconView.currentTextColor)
+
+        // A listmenu without a fourth entry leaves the card colour as it was.
+        binding.setStyleAndNavigation(style.copy(listmenu = listOf("#000000")))
+        binding.executePendingBindings()
+        assertEquals(Color.parseColor("#FFF8E1"), (binding.root as androidx.cardview.widget.CardView).cardBackgroundColor.defaultColor)
     }
 
     @Test

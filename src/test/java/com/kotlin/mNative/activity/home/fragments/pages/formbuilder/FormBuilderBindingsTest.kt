@@ -99,6 +99,12 @@ class FormBuilderBindingsTest {
         binding.setField(CustomMultiItem("Member number", "text"))
         binding.executePendingBindings()
         assertEquals(View.INVISIBLE, binding.tvInfoIcon.visibility)
+
+        // Short field and label lists bind the entries they hold.
+        binding.setStyle(style.copy(field = listOf("#FFFFFF"), label = emptyList()))
+        binding.executePendingBindings()
+        assertEquals("\u263A", binding.tvIcon.text.toString())
+        assertEquals(slate, binding.tvInfoIcon.currentTextColor)
     }
 
     @Test

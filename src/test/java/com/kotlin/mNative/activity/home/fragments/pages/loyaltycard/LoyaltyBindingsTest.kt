@@ -253,6 +253,11 @@ class LoyaltyBindingsTest {
         assertEquals(View.VISIBLE, binding.mline.visibility)
         assertEquals(Color.parseColor("#E0E0E0"), binding.mline.plainColor())
 
+        // A content list holding only the font and size still binds them.
+        binding.setStyle(StyleAndNavigation(content = listOf("serif", "large")))
+        binding.executePendingBindings()
+        assertEquals(sp(14f), binding.mInvoiceNum.textSize, 0.01f)
+
         binding.setInvoiceNumber("INV-1002")
         binding.setIsScreenshot(false)
         binding.executePendingBindings()

@@ -189,6 +189,30 @@ class QuizPollBindingsTest {
     }
 
     @Test
+    fun shortStyleListsBindTheEntriesTheyHold() {
+        val leaderBoard = inflate<LeaderBoardFragmentBinding>(R.layout.leader_board_fragment)
+        val defaultColour = leaderBoard.goToHomePage.currentTextColor
+        leaderBoard.setVariable(BR.languageSetting, texts)
+        leaderBoard.setVariable(BR.styleAndNavigation, StyleAndNavigation(button = listOf("serif")))
+        leaderBoard.executePendingBindings()
+        assertEquals("Go to home page", leaderBoard.goToHomePage.text.toString())
+        assertEquals("serif", leaderBoard.goToHomePage.family())
+        assertEquals(defaultColour, leaderBoard.goToHomePage.currentTextColor)
+
+        val row = inflate<MultipleChoiceRowItemBinding>(R.layout.multiple_choice_row_item)
+        row.setStyleAndNavigation(StyleAndNavigation(content = emptyList()))
+        row.setTextColor("#212121")
+        row.executePendingBindings()
+        assertEquals(Color.parseColor("#212121"), row.answerText.currentTextColor)
+
+        val list = inflate<QuestionListFragmentBinding>(R.layout.question_list_fragment)
+        list.setVariable(BR.styleAndNavigation, StyleAndNavigation(button = emptyList(), content = listOf("serif")))
+        list.executePendingBindings()
+        assertEquals("serif", list.timer.family())
+        assertEquals(defaultColour, list.timer.currentTextColor)
+    }
+
+    @Test
     fun missingStyleAndColoursLeaveTheViewsAsTheLayoutMadeThem() {
         val welcome = inflate<WelcomeFragmentBinding>(R.layout.welcome_fragment)
         val defaultColour = welcome.textWelcome.currentTextColor
