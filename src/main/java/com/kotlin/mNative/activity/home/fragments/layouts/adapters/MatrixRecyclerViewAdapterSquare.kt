@@ -123,6 +123,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
         when (holder.itemViewType) {
             0 -> {
                 holder as ViewHolderShadow
+                // A card image still loading for the item this holder showed before is dropped.
+                mContext?.let { Glide.with(it).clear(holder.cardTarget) }
                 // The title shows pageNewid, and it is set before any hide flag can make the title
                 // GONE.
                 holder.textView?.text = getItem(position)?.pageNewid
@@ -157,6 +159,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                 if (item?.iconName?.contains(".png") == true || item?.iconName?.contains("app_icon_") == true || item?.iconName?.contains(".jpg") == true
                         || item?.iconName?.contains(".jpeg") == true || item?.iconName?.contains(".JPG") == true || item?.iconName?.contains(".JPEG") == true
                         || item?.iconName?.contains(".PNG") == true) {
+                    holder.iconText?.text = ""
 
                     // These are pixel override sizes for Glide. The branches without crop scale
                     // them by 1.7, giving 476 on tablets and 272 otherwise.
@@ -195,7 +198,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                                                 layoutOption?.contains("semi-rounded") == true -> {
                                                     val requestOptions = RequestOptions().transforms(CenterCrop(), RoundedCorners(it.resources.getDimension(R.dimen._5sdp).toInt()))
                                                     // The loaded image becomes the card background instead of the icon view
-                                                    Glide.with(it)
+                                                    holder.cardTarget = Glide.with(it)
                                                             .load(baseData?.login?.iconPath + item?.iconName)
                                                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                                                             .skipMemoryCache(false)
@@ -250,6 +253,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         shape = GradientDrawable.OVAL
                     }
                 } else {
+                    // The image view is cleared of the image and load of the item shown before.
+                    holder.iconImg?.let { Glide.with(it).clear(it) }
                     holder.iconText?.apply {
                         setIconFont(item?.iconName)
                     }
@@ -402,6 +407,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                 if (item?.iconName?.contains(".png") == true || item?.iconName?.contains("app_icon_") == true || item?.iconName?.contains(".jpg") == true
                         || item?.iconName?.contains(".jpeg") == true || item?.iconName?.contains(".JPG") == true || item?.iconName?.contains(".JPEG") == true
                         || item?.iconName?.contains(".PNG") == true) {
+                    holder.iconText?.text = ""
 
                     val height = if(mContext != null && mContext.isDeviceTab()) 280 else 160
 
@@ -465,6 +471,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         shape = GradientDrawable.OVAL
                     }
                 } else {
+                    // The image view is cleared of the image and load of the item shown before.
+                    holder.iconImg?.let { Glide.with(it).clear(it) }
                     holder.iconText?.apply {
                         setIconFont(item?.iconName)
                     }
@@ -649,6 +657,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
         var imageBg: LinearLayout? = null
         var iconText: TextView? = null
         var iconImg: ImageView? = null
+        /** The load of a semi-rounded image that becomes the card background. */
+        var cardTarget: CustomTarget<Drawable>? = null
 
         init {
             view = matrixBinding?.root

@@ -1,7 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.layouts.adapters
 
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -14,18 +17,28 @@ import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.globalmodel.Login
 import com.brivenia.core.globalmodel.MoreNavigation
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.HomeActivity
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseItemListener
 import com.kotlin.mNative.launchHome
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MatrixRecyclerViewAdapterSquareTest {
@@ -92,6 +105,63 @@ class MatrixRecyclerViewAdapterSquareTest {
             assertTrue(request.toString().contains("[model=http://localhost:8080/icons/$iconName"))
             assertEquals("", tile.requireViewById<TextView>(R.id.icon_text).text.toString())
         }
+    }
+
+    @Test
+    fun aRecycledTileShowsOnlyTheIconOfItsNewItem() {
+        val activity = launchHome()
+        for (hideLayout in listOf("shadow", "border")) {
+            val adapter = MatrixRecyclerViewAdapterSquare(activity, null, false).apply {
+                baseData = BaseData(appData = colors.copy(hideLayout = hideLayout), login = Login("http://localhost:8080/icons/"))
+                setData(listOf(home.copy(iconName = "logo.png"), home))
+            }
+            val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
+            val glyph = holder.itemView.requireViewById<TextView>(R.id.icon_text)
+            adapter.bindViewHolder(holder, 1)
+            adapter.bindViewHolder(holder, 0)
+            assertEquals("", glyph.text.toString())
+
+            adapter.bindViewHolder(holder, 1)
+            assertNull(holder.itemView.requireViewById<ImageView>(R.id.icon_img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+            assertEquals("\u2139", glyph.text.toString())
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRecycledShadowCardDropsTheImageStillLoadingForItsFormerItem() {
+        val activity = launchHome()
+        val icons = File(activity.cacheDir, "icons").apply { mkdirs() }
+        File(icons, "logo.png").outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val adapter = MatrixRecyclerViewAdapterSquare(activity, null, false).apply {
+            baseData = BaseData(appData = colors.copy(hideLayout = "shadow", layoutOption = "semi-rounded"), login = Login("$icons/"))
+            setData(listOf(home.copy(iconName = "logo.png"), home))
+        }
+        val holder = adapter.createViewHolder(FrameLayout(activity), 0)
+        adapter.bindViewHolder(holder, 0)
+        // The same request joins the tile's load, so it lands when the tile's would.
+        var landed = false
+        Glide.with(activity).load("$icons/logo.png").diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
+                .apply(RequestOptions().transforms(CenterCrop(), RoundedCorners(activity.resources.getDimension(R.dimen._5sdp).toInt())))
+                .into(object : CustomTarget<Drawable>() {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                        landed = true
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {
+                    }
+                })
+        adapter.bindViewHolder(holder, 1)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!landed && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertTrue(landed)
+        assertTrue(holder.itemView.requireViewById<View>(R.id.ll).background is GradientDrawable)
     }
 
     @Test
