@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -110,58 +111,58 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type throws ClassCastException at the cast.
-        if (335 == variableId) {
+        if (BR.loginBackground == variableId) {
             setLoginBackground((java.lang.String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (497 == variableId) {
+        else if (BR.signInTextColor == variableId) {
             setSignInTextColor((java.lang.Integer) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((java.lang.String) variable);
         }
-        else if (398 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((com.kotlin.mNative.activity.signup.model.SignUp) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.loginBackground);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.signInTextColor);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -304,7 +305,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -322,7 +323,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -331,7 +332,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
 

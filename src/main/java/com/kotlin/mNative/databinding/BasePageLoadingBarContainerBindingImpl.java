@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds loadingProgressColor to the tint of the page's loading spinner.
  */
@@ -61,7 +63,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (216 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem;
@@ -116,31 +117,31 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // iconName
-        if (350 == variableId) {
+        if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
         // language
-        else if (91 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((LanguageSetting) variable);
         }
         // redeemedCardMsg
-        else if (476 == variableId) {
+        else if (BR.redeemedCardMsg == variableId) {
             setRedeemedCardMsg((String) variable);
         }
         // cardItem
-        else if (171 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((CardItem) variable);
         }
         // hideBorder
-        else if (469 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
         // style
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((StyleAndNavigation) variable);
         }
         // iconColor
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.redeemedCardMsg);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
 
@@ -73,16 +74,16 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.formItem == variableId) {
             setFormItem((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.formName == variableId) {
             setFormName((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomMultiItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.formItem);
         super.requestRebind();
     }
     public void setFormName(@Nullable java.lang.String FormName) {
@@ -104,7 +105,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.formName);
         super.requestRebind();
     }
     public void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation Style) {
@@ -112,7 +113,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     /**
@@ -133,7 +134,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
     private boolean onChangeField(CustomMultiItem Field, int fieldId) {
         // Only change id 0 sets bit 0x1. Any other id returns false and leaves the flags as they
         // are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

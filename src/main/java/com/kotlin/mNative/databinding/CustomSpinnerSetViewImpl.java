@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -63,13 +64,13 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (362 == variableId) {
+        if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.dropValue == variableId) {
             setDropValue((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setTextColor(@Nullable java.lang.String TextColor) {
@@ -91,7 +92,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setDropValue(@Nullable java.lang.String DropValue) {
@@ -99,7 +100,7 @@ public class CustomSpinnerSetViewImpl extends CustomSpinnerSetView {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.dropValue);
         super.requestRebind();
     }
 

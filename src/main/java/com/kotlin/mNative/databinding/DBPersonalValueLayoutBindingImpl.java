@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds a key/value row. Heading settings go to the key text view, and content settings go to the
  * value text view.
@@ -64,34 +66,34 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (298 == variableId) {
+        if (BR.text_color_heading == variableId) {
             setTextColorHeading((java.lang.String) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.text_size_heading == variableId) {
             setTextSizeHeading((java.lang.String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.text_size_content == variableId) {
             setTextSizeContent((java.lang.String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.text_font_content == variableId) {
             setTextFontContent((java.lang.String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.text_color_content == variableId) {
             setTextColorContent((java.lang.String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.text_indent_heading == variableId) {
             setTextIndentHeading((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.text_font_heading == variableId) {
             setTextFontHeading((java.lang.String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.key == variableId) {
             setKey((java.lang.String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.text_indent_content == variableId) {
             setTextIndentContent((java.lang.String) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.text_color_heading);
         super.requestRebind();
     }
     public void setTextSizeHeading(@Nullable java.lang.String TextSizeHeading) {
@@ -113,7 +115,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.text_size_heading);
         super.requestRebind();
     }
     public void setTextSizeContent(@Nullable java.lang.String TextSizeContent) {
@@ -121,7 +123,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.text_size_content);
         super.requestRebind();
     }
     public void setTextFontContent(@Nullable java.lang.String TextFontContent) {
@@ -129,7 +131,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.text_font_content);
         super.requestRebind();
     }
     public void setValue(@Nullable java.lang.String Value) {
@@ -137,7 +139,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     public void setTextColorContent(@Nullable java.lang.String TextColorContent) {
@@ -145,7 +147,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.text_color_content);
         super.requestRebind();
     }
     public void setTextIndentHeading(@Nullable java.lang.String TextIndentHeading) {
@@ -153,7 +155,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.text_indent_heading);
         super.requestRebind();
     }
     public void setTextFontHeading(@Nullable java.lang.String TextFontHeading) {
@@ -161,7 +163,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.text_font_heading);
         super.requestRebind();
     }
     public void setKey(@Nullable java.lang.String Key) {
@@ -169,7 +171,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     public void setTextIndentContent(@Nullable java.lang.String TextIndentContent) {
@@ -177,7 +179,7 @@ public class DBPersonalValueLayoutBindingImpl extends DBPersonalValueLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.text_indent_content);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -68,16 +69,16 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         boolean variableSet = true;
         // Variable ids not listed here return false and leave the binding unchanged; a value of
         // the wrong type throws ClassCastException.
-        if (283 == variableId) {
+        if (BR.icon_search == variableId) {
             setIconSearch((String) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.searchview_textcolor == variableId) {
             setSearchviewTextcolor((String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.progressBarValue == variableId) {
             setProgressBarValue((Boolean) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.searchview_backcolor == variableId) {
             setSearchviewBackcolor((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.searchview_textcolor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.progressBarValue);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class DbMainFragmentLayoutBindingImpl extends DbMainFragmentLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.searchview_backcolor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds the key and value TextViews of one detail row, each styled by its own heading or content
  * variables.
@@ -59,34 +61,34 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (298 == variableId) {
+        if (BR.text_color_heading == variableId) {
             setTextColorHeading((String) variable);
         }
-        else if (463 == variableId) {
+        else if (BR.text_size_heading == variableId) {
             setTextSizeHeading((String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.text_size_content == variableId) {
             setTextSizeContent((String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.text_font_content == variableId) {
             setTextFontContent((String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.text_color_content == variableId) {
             setTextColorContent((String) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.text_indent_heading == variableId) {
             setTextIndentHeading((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.text_font_heading == variableId) {
             setTextFontHeading((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.key == variableId) {
             setKey((String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.text_indent_content == variableId) {
             setTextIndentContent((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
             // same id setVariable uses, then schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.text_color_heading);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.text_size_heading);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.text_size_content);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.text_font_content);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.text_color_content);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.text_indent_heading);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.text_font_heading);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     @Override
@@ -184,7 +186,7 @@ public class DbOtherDetailsRowLayoutBindingImpl extends DbOtherDetailsRowLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.text_indent_content);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -65,16 +66,16 @@ public class DbPersonalDetailsLayout2BindingImpl extends DbPersonalDetailsLayout
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (323 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.indent == variableId) {
             setIndent((String) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 import java.util.List;
@@ -64,14 +65,14 @@ public class DbPersonalDetailsLayoutBindingImpl extends DbPersonalDetailsLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (197 == variableId) {
+        if (BR.personalBioValue == variableId) {
             // The list is cast as a raw List; a value of another type throws ClassCastException.
             setPersonalBioValue((List) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.color == variableId) {
             setColor((String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DbPersonalDetailsLayoutBindingImpl extends DbPersonalDetailsLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class DbPersonalDetailsLayoutBindingImpl extends DbPersonalDetailsLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 

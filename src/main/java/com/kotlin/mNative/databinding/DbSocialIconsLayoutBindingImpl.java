@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one social icon TextView; its name, background color and icon color are always applied
  * together.
@@ -61,13 +63,13 @@ public class DbSocialIconsLayoutBindingImpl extends DbSocialIconsLayoutBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false; a non-String value throws ClassCastException.
-        if (453 == variableId) {
+        if (BR.icon_name == variableId) {
             setIconName((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.icon_back_color == variableId) {
             setIconBackColor((String) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.icon_color == variableId) {
             setIconColor((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class DbSocialIconsLayoutBindingImpl extends DbSocialIconsLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class DbSocialIconsLayoutBindingImpl extends DbSocialIconsLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.icon_back_color);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class DbSocialIconsLayoutBindingImpl extends DbSocialIconsLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.icon_color);
         super.requestRebind();
     }
 

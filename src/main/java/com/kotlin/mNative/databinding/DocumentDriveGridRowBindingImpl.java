@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one grid cell: the root CardView, iconView and title. All three are found by tag, so
  * mapBindings gets a 3-slot array with no id table.
@@ -66,13 +68,13 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         boolean variableSet = true;
         // These ids match what each setter passes to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (450 == variableId) {
+        if (BR.textImageColor == variableId) {
             setTextImageColor((String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.textImage == variableId) {
             setTextImage((String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.textImageColor);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.textImage);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -80,22 +81,22 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a wrong value type throws ClassCastException.
-        if (235 == variableId) {
+        if (BR.searchIconColor == variableId) {
             setSearchIconColor((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.IconName == variableId) {
             setIconName((String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.IconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.SearchTextColor == variableId) {
             setSearchTextColor((java.lang.Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.IconName);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.SearchTextColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
 

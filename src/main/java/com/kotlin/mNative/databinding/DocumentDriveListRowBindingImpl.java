@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one list row: the root CardView, iconView, title and createdAt. All are found by tag in 4
  * slots.
@@ -67,13 +69,13 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a wrong value type throws ClassCastException.
-        if (450 == variableId) {
+        if (BR.textImageColor == variableId) {
             setTextImageColor((String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.textImage == variableId) {
             setTextImage((String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.textImageColor);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.textImage);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -64,7 +65,7 @@ public class DrawersLayoutBindingImpl extends DrawersLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a wrong value type throws ClassCastException.
-        if (420 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.brivenia.core.globalmodel.AppData) variable);
         }
         else {

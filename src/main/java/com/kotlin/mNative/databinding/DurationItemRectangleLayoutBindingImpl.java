@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one duration item: the root LinearLayout and tvDuration, both found by tag in 2 slots.
  */
@@ -61,13 +63,13 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a wrong value type throws ClassCastException.
-        if (300 == variableId) {
+        if (BR.applyTwentyFourFormat == variableId) {
             setApplyTwentyFourFormat((String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.duration == variableId) {
             setDuration((com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.Duration) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.applyTwentyFourFormat);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class DurationItemRectangleLayoutBindingImpl extends DurationItemRectangl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
 

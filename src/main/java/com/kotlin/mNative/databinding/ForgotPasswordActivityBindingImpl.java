@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.forgotpassword.viewModel.ForgotPasswordViewModel;
 import com.kotlin.mNative.activity.login.model.Login;
@@ -141,52 +142,52 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         // when adding a variable. A value of the wrong type fails on the cast with
         // ClassCastException. An unknown id returns false and changes nothing.
         boolean variableSet = true;
-        if (219 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((LoginPageLoadModel) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((Integer) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((String) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((Integer) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((Integer) variable);
         }
-        else if (412 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((Login) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((Integer) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((String) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.forgotsignuptext == variableId) {
             setForgotsignuptext((String) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((Integer) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.forgotsignin == variableId) {
             setForgotsignin((String) variable);
         }
-        else if (445 == variableId) {
+        else if (BR.forgot == variableId) {
             setForgot((ForgotPasswordViewModel) variable);
         }
-        else if (340 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((Integer) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((LoginStyleAndNavigation) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(412);
+        notifyPropertyChanged(BR.logindata);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.forgotsignuptext);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -303,7 +304,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.forgotsignin);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
 

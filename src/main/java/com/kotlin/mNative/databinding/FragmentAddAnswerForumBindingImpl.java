@@ -18,6 +18,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -108,73 +109,73 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         // An unknown id returns false so a caller can tell the variable was not taken. A value of
         // the wrong type for a known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.formColor5 == variableId) {
             setFormColor5((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.subHeadingFont == variableId) {
             setSubHeadingFont((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.question == variableId) {
             setQuestion((String) variable);
         }
-        else if (438 == variableId) {
+        else if (BR.subHeadingSize == variableId) {
             setSubHeadingSize((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.isAllowAnswerAnonymously == variableId) {
             setIsAllowAnswerAnonymously((Boolean) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.subHeadingColor == variableId) {
             setSubHeadingColor((String) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.formColor2 == variableId) {
             setFormColor2((String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.isAllowUserAddImage == variableId) {
             setIsAllowUserAddImage((Boolean) variable);
         }
-        else if (304 == variableId) {
+        else if (BR.anonymousTextColor == variableId) {
             setAnonymousTextColor((Integer) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.iconColor0 == variableId) {
             setIconColor0((String) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.writeAnswerText == variableId) {
             setWriteAnswerText((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((Integer) variable);
         }
-        else if (255 == variableId) {
+        else if (BR.iconActiveColor == variableId) {
             setIconActiveColor((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.addAnonymousText == variableId) {
             setAddAnonymousText((String) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.iconColor1 == variableId) {
             setIconColor1((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.formColor4 == variableId) {
             setFormColor4((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((Integer) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
             // added. A change to either colour redraws the answer field background using both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.formColor5);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.subHeadingFont);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.subHeadingSize);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.isAllowAnswerAnonymously);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.subHeadingColor);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.formColor2);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.isAllowUserAddImage);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.anonymousTextColor);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.writeAnswerText);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.addAnonymousText);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.formColor4);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

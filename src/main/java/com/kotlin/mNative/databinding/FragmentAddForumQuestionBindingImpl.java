@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -200,103 +201,103 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.formColor5 == variableId) {
             setFormColor5((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.selectCategoryText == variableId) {
             setSelectCategoryText((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.formColor6 == variableId) {
             setFormColor6((String) variable);
         }
-        else if (399 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.anonymousUserText == variableId) {
             setAnonymousUserText((String) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (297 == variableId) {
+        else if (BR.forumWriteAnswerText == variableId) {
             setForumWriteAnswerText((String) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.checkBoxTextColor == variableId) {
             setCheckBoxTextColor((String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.forumQuestionText == variableId) {
             setForumQuestionText((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.formColor0 == variableId) {
             setFormColor0((String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.answer_layout_visibility == variableId) {
             setAnswerLayoutVisibility((Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.writeQuestionText == variableId) {
             setWriteQuestionText((String) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.formColor1 == variableId) {
             setFormColor1((String) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.media_layout_visibility == variableId) {
             setMediaLayoutVisibility((Boolean) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.isAllowAnswerAnonymously == variableId) {
             setIsAllowAnswerAnonymously((Boolean) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.formColor2 == variableId) {
             setFormColor2((String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.formColor3 == variableId) {
             setFormColor3((String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.clickHereTextString == variableId) {
             setClickHereTextString((String) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.uploadMediaText == variableId) {
             setUploadMediaText((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.addQuestionText == variableId) {
             setAddQuestionText((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((Integer) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.formColor4 == variableId) {
             setFormColor4((String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.isAllowUserAddQuestionAnonymously == variableId) {
             setIsAllowUserAddQuestionAnonymously((Boolean) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.forumAnswerText == variableId) {
             setForumAnswerText((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.addMediaText == variableId) {
             setAddMediaText((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
         else {
@@ -316,7 +317,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.formColor5);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.selectCategoryText);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.formColor6);
         super.requestRebind();
     }
     /**
@@ -388,7 +389,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.anonymousUserText);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -406,7 +407,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.forumWriteAnswerText);
         super.requestRebind();
     }
     @Override
@@ -419,7 +420,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.forumQuestionText);
         super.requestRebind();
     }
     @Override
@@ -428,7 +429,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.formColor0);
         super.requestRebind();
     }
     @Override
@@ -437,7 +438,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.answer_layout_visibility);
         super.requestRebind();
     }
     @Override
@@ -446,7 +447,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.writeQuestionText);
         super.requestRebind();
     }
     @Override
@@ -455,7 +456,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.formColor1);
         super.requestRebind();
     }
     @Override
@@ -464,7 +465,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.media_layout_visibility);
         super.requestRebind();
     }
     @Override
@@ -473,7 +474,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.isAllowAnswerAnonymously);
         super.requestRebind();
     }
     @Override
@@ -482,7 +483,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.formColor2);
         super.requestRebind();
     }
     @Override
@@ -491,7 +492,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.formColor3);
         super.requestRebind();
     }
     @Override
@@ -500,7 +501,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.clickHereTextString);
         super.requestRebind();
     }
     @Override
@@ -509,7 +510,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.uploadMediaText);
         super.requestRebind();
     }
     @Override
@@ -518,7 +519,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.addQuestionText);
         super.requestRebind();
     }
     @Override
@@ -527,7 +528,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -536,7 +537,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     @Override
@@ -545,7 +546,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -554,7 +555,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.formColor4);
         super.requestRebind();
     }
     @Override
@@ -563,7 +564,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.isAllowUserAddQuestionAnonymously);
         super.requestRebind();
     }
     @Override
@@ -572,7 +573,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.forumAnswerText);
         super.requestRebind();
     }
     @Override
@@ -585,7 +586,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.addMediaText);
         super.requestRebind();
     }
     @Override
@@ -594,7 +595,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.answermodel.DataItem;
@@ -88,16 +89,16 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.dataItem == variableId) {
             setDataItem((DataItem) variable);
         }
-        else if (322 == variableId) {
+        else if (BR.answeredText == variableId) {
             setAnsweredText((String) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.dataItem);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.answeredText);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentAnswerlistBindingImpl extends FragmentAnswerlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBinding  {
@@ -91,40 +92,40 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.forumUpdateText == variableId) {
             setForumUpdateText((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.dataItem == variableId) {
             setDataItem((com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.forumAnswerText == variableId) {
             setForumAnswerText((String) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.forumUpdateText);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.dataItem);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.forumAnswerText);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustomBlogCommentBinding  {
@@ -72,31 +73,31 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         boolean variableSet = true;
         // Ids are BR constants. An unknown id returns false. A value of the wrong type throws
         // ClassCastException, while null passes the cast.
-        if (129 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (485 == variableId) {
+        else if (BR.write_comment_blog == variableId) {
             setWriteCommentBlog((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.post_blog == variableId) {
             setPostBlog((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.primarybackcolor == variableId) {
             setPrimarybackcolor((String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.writeBlogText == variableId) {
             setWriteBlogText((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.post_blog);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.primarybackcolor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.writeBlogText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

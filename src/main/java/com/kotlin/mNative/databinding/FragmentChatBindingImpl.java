@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.kenitech.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the chat screen views to six variables. Each setter sets one bit of mDirtyFlags, and
@@ -81,22 +82,22 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (380 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.font == variableId) {
             setFont((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.backBottomColor == variableId) {
             setBackBottomColor((String) variable);
         }
-        else if (339 == variableId) {
+        else if (BR.sendText == variableId) {
             setSendText((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     public void setTextsize(@Nullable String Textsize) {
@@ -118,7 +119,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     public void setFont(@Nullable String Font) {
@@ -126,7 +127,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     public void setBackBottomColor(@Nullable String BackBottomColor) {
@@ -134,7 +135,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.backBottomColor);
         super.requestRebind();
     }
     public void setSendText(@Nullable String SendText) {
@@ -142,7 +143,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.sendText);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable Boolean IsLoading) {
@@ -150,7 +151,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

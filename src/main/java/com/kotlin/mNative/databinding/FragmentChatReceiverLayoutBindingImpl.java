@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -77,25 +78,25 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids must match those used in notifyPropertyChanged. Id 312 expects a FireBaseChatModel
+        // Ids must match those used in notifyPropertyChanged. BR.firebaseChat expects a FireBaseChatModel
         // here, and any other type throws ClassCastException.
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (312 == variableId) {
+        else if (BR.firebaseChat == variableId) {
             setFirebaseChat((com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.secondaryChatBackColor == variableId) {
             setSecondaryChatBackColor((java.lang.String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.secondaryChatTextColor == variableId) {
             setSecondaryChatTextColor((java.lang.String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setFirebaseChat(@Nullable com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.FireBaseChatModel FirebaseChat) {
@@ -117,7 +118,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.firebaseChat);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String ContentFont) {
@@ -125,7 +126,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.String ContentColor) {
@@ -133,7 +134,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setSecondaryChatBackColor(@Nullable java.lang.String SecondaryChatBackColor) {
@@ -141,7 +142,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.secondaryChatBackColor);
         super.requestRebind();
     }
     public void setSecondaryChatTextColor(@Nullable java.lang.String SecondaryChatTextColor) {
@@ -149,7 +150,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.secondaryChatTextColor);
         super.requestRebind();
     }
 

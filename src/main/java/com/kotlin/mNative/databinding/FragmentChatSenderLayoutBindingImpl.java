@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -75,31 +76,31 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids must match those used in notifyPropertyChanged. Here id 312 expects a String, and
+        // Ids must match those used in notifyPropertyChanged. Here BR.firebaseChat expects a String, and
         // passing a chat model throws ClassCastException.
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.primaryChatTextColor == variableId) {
             setPrimaryChatTextColor((java.lang.String) variable);
         }
-        else if (312 == variableId) {
+        else if (BR.firebaseChat == variableId) {
             setFirebaseChat((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.imageName == variableId) {
             setImageName((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (491 == variableId) {
+        else if (BR.primaryChatBackColor == variableId) {
             setPrimaryChatBackColor((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setPrimaryChatTextColor(@Nullable java.lang.String PrimaryChatTextColor) {
@@ -121,7 +122,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.primaryChatTextColor);
         super.requestRebind();
     }
     public void setFirebaseChat(@Nullable java.lang.String FirebaseChat) {
@@ -129,7 +130,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.firebaseChat);
         super.requestRebind();
     }
     public void setImageName(@Nullable java.lang.String ImageName) {
@@ -137,7 +138,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String ContentFont) {
@@ -145,7 +146,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setUsername(@Nullable java.lang.String Username) {
@@ -153,7 +154,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.String ContentColor) {
@@ -161,7 +162,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setPrimaryChatBackColor(@Nullable java.lang.String PrimaryChatBackColor) {
@@ -169,7 +170,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.primaryChatBackColor);
         super.requestRebind();
     }
 

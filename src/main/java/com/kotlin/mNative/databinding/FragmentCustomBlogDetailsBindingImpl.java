@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.kenitech.R;
+import com.kotlin.mNative.BR;
 
 /**
  * Binds the blog-detail layout: fifteen variables, each owning one bit of mDirtyFlags, drive
@@ -110,49 +111,49 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         // so the caller knows the layout has no such variable. A value of the wrong type throws
         // ClassCastException; null passes every cast.
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.primarybackcolor == variableId) {
             setPrimarybackcolor((String) variable);
         }
-        else if (334 == variableId) {
+        else if (BR.primarybackcolorManifest == variableId) {
             setPrimarybackcolorManifest((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.customListResponse == variableId) {
             setCustomListResponse((com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.LanguageSetting) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((java.lang.Float) variable);
         }
-        else if (326 == variableId) {
+        else if (BR.bordercolor == variableId) {
             setBordercolor((String) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.primarybackcolor);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.primarybackcolorManifest);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.customListResponse);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.bordercolor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentFavouritequestionBindingImpl extends FragmentFavouritequest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 345 must equal the id setIsloading notifies with. Any other id returns false.
-        if (345 == variableId) {
+        if (BR.isloading == variableId) {
             setIsloading((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentFavouritequestionBindingImpl extends FragmentFavouritequest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.isloading);
         super.requestRebind();
     }
 

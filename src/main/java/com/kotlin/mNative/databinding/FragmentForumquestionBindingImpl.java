@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter;
 
@@ -82,34 +83,34 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unmatched
         // id returns false and changes nothing.
-        if (357 == variableId) {
+        if (BR.formColor == variableId) {
             setFormColor((String) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.isAllowQuestiontoAdd == variableId) {
             setIsAllowQuestiontoAdd((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (384 == variableId) {
+        else if (BR.formSize == variableId) {
             setFormSize((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (336 == variableId) {
+        else if (BR.formBackColor == variableId) {
             setFormBackColor((String) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.formStrokeColor == variableId) {
             setFormStrokeColor((String) variable);
         }
-        else if (429 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((String) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
             // The flag is set under the same lock that executeBindings reads it with.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.formColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.isAllowQuestiontoAdd);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.formSize);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(BR.formBackColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.formStrokeColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds eight String style values onto the note detail form. Each setter owns one bit in
  * mDirtyFlags, from 0x1 for text size up to 0x80 for background. Bit 0x100 means rebind
@@ -72,28 +74,28 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         boolean variableSet = true;
             // An id that is not listed returns false, so the caller learns that this layout has no
             // such variable. A listed id given a non-String value fails at the cast.
-            if (341 == variableId) {
+            if (BR.textsize == variableId) {
                 setTextsize((String) variable);
             }
-            else if (172 == variableId) {
+            else if (BR.edittext_text_color == variableId) {
                 setEdittextTextColor((String) variable);
             }
-            else if (29 == variableId) {
+            else if (BR.font == variableId) {
                 setFont((String) variable);
             }
-            else if (207 == variableId) {
+            else if (BR.button_back_color == variableId) {
                 setButtonBackColor((String) variable);
             }
-            else if (62 == variableId) {
+            else if (BR.text_button_color == variableId) {
                 setTextButtonColor((String) variable);
             }
-            else if (383 == variableId) {
+            else if (BR.edittext_hint_color == variableId) {
                 setEdittextHintColor((String) variable);
             }
-            else if (240 == variableId) {
+            else if (BR.view_color == variableId) {
                 setViewColor((String) variable);
             }
-            else if (473 == variableId) {
+            else if (BR.backgroundRes == variableId) {
                 setBackgroundRes((String) variable);
             }
             else {
@@ -112,7 +114,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     public void setEdittextTextColor(@Nullable String EdittextTextColor) {
@@ -120,7 +122,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.edittext_text_color);
         super.requestRebind();
     }
     public void setFont(@Nullable String Font) {
@@ -128,7 +130,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     public void setButtonBackColor(@Nullable String ButtonBackColor) {
@@ -136,7 +138,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.button_back_color);
         super.requestRebind();
     }
     public void setTextButtonColor(@Nullable String TextButtonColor) {
@@ -144,7 +146,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.text_button_color);
         super.requestRebind();
     }
     public void setEdittextHintColor(@Nullable String EdittextHintColor) {
@@ -152,7 +154,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.edittext_hint_color);
         super.requestRebind();
     }
     public void setViewColor(@Nullable String ViewColor) {
@@ -160,7 +162,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     public void setBackgroundRes(@Nullable String BackgroundRes) {
@@ -168,7 +170,7 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -62,13 +63,13 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (453 == variableId) {
+            if (BR.icon_name == variableId) {
                 setIconName((String) variable);
             }
-            else if (56 == variableId) {
+            else if (BR.text_color == variableId) {
                 setTextColor((String) variable);
             }
-            else if (262 == variableId) {
+            else if (BR.icon_color == variableId) {
                 setIconColor((String) variable);
             }
             else {
@@ -82,7 +83,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     public void setTextColor(@Nullable String TextColor) {
@@ -90,7 +91,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
     public void setIconColor(@Nullable String IconColor) {
@@ -98,7 +99,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.icon_color);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -264,88 +265,88 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // layout. Each id must match the one the matching setter passes to notifyPropertyChanged.
         // A value of the wrong type throws ClassCastException at the cast; null passes through.
         boolean variableSet = true;
-        if (348 == variableId) {
+        if (BR.profileHeadingFont == variableId) {
             setProfileHeadingFont((java.lang.String) variable);
         }
-        else if (479 == variableId) {
+        else if (BR.changePasswordData == variableId) {
             setChangePasswordData((com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.userEmailValue == variableId) {
             setUserEmailValue((java.lang.String) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.profileBackground == variableId) {
             setProfileBackground((java.lang.String) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.profileLayout == variableId) {
             setProfileLayout((java.lang.Integer) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.profileButtonBG == variableId) {
             setProfileButtonBG((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profile == variableId) {
             setProfile((com.kotlin.mNative.activity.home.fragments.profile.viewmodel.ProfileViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.profileHeadingTextColor == variableId) {
             setProfileHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.profileBackgroundType == variableId) {
             setProfileBackgroundType((java.lang.String) variable);
         }
-        else if (470 == variableId) {
+        else if (BR.profileContentTextColor == variableId) {
             setProfileContentTextColor((java.lang.Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.profileHeadingType == variableId) {
             setProfileHeadingType((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.userNameValue == variableId) {
             setUserNameValue((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.profileBorderColor == variableId) {
             setProfileBorderColor((java.lang.Integer) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.bold == variableId) {
             setBold((java.lang.String) variable);
         }
-        else if (402 == variableId) {
+        else if (BR.profileFieldTextColor == variableId) {
             setProfileFieldTextColor((java.lang.Integer) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.profileContentFont == variableId) {
             setProfileContentFont((java.lang.String) variable);
         }
-        else if (495 == variableId) {
+        else if (BR.profileButtonFont == variableId) {
             setProfileButtonFont((java.lang.String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.profileFieldBgColor == variableId) {
             setProfileFieldBgColor((java.lang.Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.profileButtonBGInt == variableId) {
             setProfileButtonBGInt((java.lang.Integer) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.profileIconColorInputBox == variableId) {
             setProfileIconColorInputBox((java.lang.String) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.profileIconColor == variableId) {
             setProfileIconColor((java.lang.String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.profileIconBackgroundColorInputBox == variableId) {
             setProfileIconBackgroundColorInputBox((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.profileIpadBackground == variableId) {
             setProfileIpadBackground((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.brivenia.core.globalmodel.LoginStyleAndNavigation) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.profileButtonFontType == variableId) {
             setProfileButtonFontType((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.changePasswordLoadModel == variableId) {
             setChangePasswordLoadModel((com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.profileContentType == variableId) {
             setProfileContentType((java.lang.String) variable);
         }
         else {
@@ -363,7 +364,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.profileHeadingFont);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.changePasswordData);
         super.requestRebind();
     }
     @Override
@@ -383,7 +384,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.userEmailValue);
         super.requestRebind();
     }
     @Override
@@ -398,7 +399,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.profileLayout);
         super.requestRebind();
     }
     @Override
@@ -418,7 +419,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.profileHeadingTextColor);
         super.requestRebind();
     }
     @Override
@@ -432,7 +433,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.profileContentTextColor);
         super.requestRebind();
     }
     @Override
@@ -441,7 +442,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.profileHeadingType);
         super.requestRebind();
     }
     @Override
@@ -450,7 +451,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.userNameValue);
         super.requestRebind();
     }
     @Override
@@ -459,7 +460,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.profileBorderColor);
         super.requestRebind();
     }
     @Override
@@ -468,7 +469,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.bold);
         super.requestRebind();
     }
     @Override
@@ -477,7 +478,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.profileFieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -486,7 +487,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.profileContentFont);
         super.requestRebind();
     }
     @Override
@@ -500,7 +501,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.profileFieldBgColor);
         super.requestRebind();
     }
     @Override
@@ -509,7 +510,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -518,7 +519,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.profileButtonBGInt);
         super.requestRebind();
     }
     @Override
@@ -549,7 +550,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -564,7 +565,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.changePasswordLoadModel);
         super.requestRebind();
     }
     @Override
@@ -573,7 +574,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.profileContentType);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Most values are forwarded into the included pager_quotes_layout binding (childLayout). Only
  * isloading drives a view in this layout directly.
@@ -75,28 +77,28 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (247 == variableId) {
+            if (BR.iconColor1 == variableId) {
                 setIconColor1((String) variable);
             }
-            else if (249 == variableId) {
+            else if (BR.iconColor0 == variableId) {
                 setIconColor0((String) variable);
             }
-            else if (75 == variableId) {
+            else if (BR.isFav == variableId) {
                 setIsFav((Boolean) variable);
             }
-            else if (373 == variableId) {
+            else if (BR.headingFont == variableId) {
                 setHeadingFont((String) variable);
             }
-            else if (345 == variableId) {
+            else if (BR.isloading == variableId) {
                 setIsloading((Boolean) variable);
             }
-            else if (44 == variableId) {
+            else if (BR.listColor == variableId) {
                 setListColor((String) variable);
             }
-            else if (70 == variableId) {
+            else if (BR.headingColor == variableId) {
                 setHeadingColor((String) variable);
             }
-            else if (53 == variableId) {
+            else if (BR.activeColor == variableId) {
                 setActiveColor((String) variable);
             }
             else {
@@ -110,7 +112,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     public void setIconColor0(@Nullable String IconColor0) {
@@ -118,7 +120,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     /**
@@ -130,7 +132,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFav);
         super.requestRebind();
     }
     public void setHeadingFont(@Nullable String HeadingFont) {
@@ -138,7 +140,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     public void setIsloading(@Nullable Boolean Isloading) {
@@ -146,7 +148,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.isloading);
         super.requestRebind();
     }
     public void setListColor(@Nullable String ListColor) {
@@ -154,7 +156,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable String HeadingColor) {
@@ -162,7 +164,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable String ActiveColor) {
@@ -170,7 +172,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -194,7 +196,7 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         // Field id 0 is a change to the child as a whole. Returning true asks the base class to
         // schedule a rebind. Bit 0x1 is tested by no mask below, but it keeps hasPendingBindings
         // true until that pass runs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -285,183 +286,183 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (137 == variableId) {
+        if (BR.defalutProgressbarColor == variableId) {
             setDefalutProgressbarColor((java.lang.Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((java.lang.String) variable);
         }
-        else if (431 == variableId) {
+        else if (BR.iconType == variableId) {
             setIconType((java.lang.String) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.reviewname == variableId) {
             setReviewname((java.lang.String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((java.lang.String) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.iconNameChat == variableId) {
             setIconNameChat((java.lang.String) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.review == variableId) {
             setReview((java.lang.String) variable);
         }
-        else if (316 == variableId) {
+        else if (BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.identifire == variableId) {
             setIdentifire((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((java.lang.Integer) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.autoAprove == variableId) {
             setAutoAprove((java.lang.Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.avgAppReviewStar == variableId) {
             setAvgAppReviewStar((java.lang.Float) variable);
         }
-        else if (237 == variableId) {
+        else if (BR.avgAppReview == variableId) {
             setAvgAppReview((java.lang.String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.icondefalutColor == variableId) {
             setIcondefalutColor((java.lang.Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.userRating == variableId) {
             setUserRating((java.lang.String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.buttonTextFont == variableId) {
             setButtonTextFont((java.lang.String) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((java.lang.String) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((java.lang.Integer) variable);
         }
-        else if (233 == variableId) {
-            // This cast unboxes to int, so a null value for id 233 throws NullPointerException.
+        else if (BR.background == variableId) {
+            // This cast unboxes to int, so a null value for BR.background throws NullPointerException.
             // Every other variable accepts null.
             setBackground((int) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.buttonBGColor == variableId) {
             setButtonBGColor((java.lang.String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.twoStarReviewPercent == variableId) {
             setTwoStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.reviewcomment == variableId) {
             setReviewcomment((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.reviewemail == variableId) {
             setReviewemail((java.lang.String) variable);
         }
-        else if (315 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((java.lang.Integer) variable);
         }
-        else if (425 == variableId) {
+        else if (BR.rateNow == variableId) {
             setRateNow((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.titleBGColor == variableId) {
             setTitleBGColor((java.lang.Integer) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.subject == variableId) {
             setSubject((java.lang.String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.writeAReviewBt == variableId) {
             setWriteAReviewBt((java.lang.String) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.reviewCount == variableId) {
             setReviewCount((java.lang.String) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.bold == variableId) {
             setBold((java.lang.String) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.avgAppReviewStarStr == variableId) {
             setAvgAppReviewStarStr((java.lang.String) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.ratingAndReview == variableId) {
             setRatingAndReview((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.fourStarReviewPercent == variableId) {
             setFourStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.iconNameClose == variableId) {
             setIconNameClose((java.lang.String) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((java.lang.String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.fiveStarReviewPercent == variableId) {
             setFiveStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.backgroundType == variableId) {
             setBackgroundType((java.lang.String) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.contentHeaderText == variableId) {
             setContentHeaderText((java.lang.String) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((java.lang.String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((java.lang.Integer) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.reviewRating == variableId) {
             setReviewRating((java.lang.String) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.buttonBGColorInt == variableId) {
             setButtonBGColorInt((java.lang.Integer) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.reviewsubmit == variableId) {
             setReviewsubmit((java.lang.String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.iconNameEmail == variableId) {
             setIconNameEmail((java.lang.String) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((java.lang.String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (340 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.threeStarReviewPercent == variableId) {
             setThreeStarReviewPercent((java.lang.Integer) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.oneStarReviewPercent == variableId) {
             setOneStarReviewPercent((java.lang.Integer) variable);
         }
         else {
@@ -484,7 +485,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -500,7 +501,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.reviewname);
         super.requestRebind();
     }
     /**
@@ -512,7 +513,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     /**
@@ -524,7 +525,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.iconNameChat);
         super.requestRebind();
     }
     /**
@@ -536,7 +537,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     /**
@@ -572,7 +573,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.avgAppReviewStar);
         super.requestRebind();
     }
     /**
@@ -584,7 +585,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.avgAppReview);
         super.requestRebind();
     }
     /**
@@ -596,7 +597,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.icondefalutColor);
         super.requestRebind();
     }
     @Override
@@ -612,7 +613,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.buttonTextFont);
         super.requestRebind();
     }
     @Override
@@ -632,7 +633,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.background);
         super.requestRebind();
     }
     @Override
@@ -648,7 +649,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.twoStarReviewPercent);
         super.requestRebind();
     }
     /**
@@ -660,7 +661,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.boxBackgroundString);
         super.requestRebind();
     }
     /**
@@ -672,7 +673,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.reviewcomment);
         super.requestRebind();
     }
     /**
@@ -684,7 +685,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     /**
@@ -696,7 +697,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     /**
@@ -708,7 +709,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -724,7 +725,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.reviewemail);
         super.requestRebind();
     }
     /**
@@ -736,7 +737,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
     /**
@@ -748,7 +749,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.rateNow);
         super.requestRebind();
     }
     @Override
@@ -768,7 +769,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.writeAReviewBt);
         super.requestRebind();
     }
     /**
@@ -780,7 +781,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     /**
@@ -792,7 +793,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.reviewCount);
         super.requestRebind();
     }
     @Override
@@ -808,7 +809,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.avgAppReviewStarStr);
         super.requestRebind();
     }
     /**
@@ -820,7 +821,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     /**
@@ -832,7 +833,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.ratingAndReview);
         super.requestRebind();
     }
     /**
@@ -844,7 +845,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.fourStarReviewPercent);
         super.requestRebind();
     }
     /**
@@ -856,7 +857,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     /**
@@ -868,7 +869,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.iconNameClose);
         super.requestRebind();
     }
     /**
@@ -880,7 +881,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     /**
@@ -892,7 +893,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.fiveStarReviewPercent);
         super.requestRebind();
     }
     @Override
@@ -912,7 +913,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     @Override
@@ -928,7 +929,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.reviewRating);
         super.requestRebind();
     }
     /**
@@ -941,7 +942,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.buttonBGColorInt);
         super.requestRebind();
     }
     /**
@@ -953,7 +954,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.reviewsubmit);
         super.requestRebind();
     }
     /**
@@ -965,7 +966,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.iconNameEmail);
         super.requestRebind();
     }
     /**
@@ -977,7 +978,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     /**
@@ -989,7 +990,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -1005,7 +1006,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.white);
         super.requestRebind();
     }
     /**
@@ -1017,7 +1018,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000000000000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.threeStarReviewPercent);
         super.requestRebind();
     }
     /**
@@ -1029,7 +1030,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000000000000L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.oneStarReviewPercent);
         super.requestRebind();
     }
 
@@ -1054,7 +1055,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means the whole included binding changed. Setting bit 0x1 and returning true
         // lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -63,16 +64,16 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (44 == variableId) {
+            if (BR.listColor == variableId) {
                 setListColor((String) variable);
             }
-            else if (481 == variableId) {
+            else if (BR.managetextsize == variableId) {
                 setManagetextsize((String) variable);
             }
-            else if (231 == variableId) {
+            else if (BR.share_icon == variableId) {
                 setShareIcon((String) variable);
             }
-            else if (35 == variableId) {
+            else if (BR.textcolor == variableId) {
                 setTextcolor((String) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     public void setManagetextsize(@Nullable String Managetextsize) {
@@ -97,7 +98,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.share_icon);
         super.requestRebind();
     }
     public void setTextcolor(@Nullable String Textcolor) {
@@ -105,7 +106,7 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.textcolor);
         super.requestRebind();
     }
 

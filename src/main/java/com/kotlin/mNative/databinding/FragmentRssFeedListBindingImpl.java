@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -86,28 +87,28 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown variable ids change nothing and return false.
         boolean variableSet = true;
-        if (373 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.progressValue == variableId) {
             setProgressValue((Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.imageurl == variableId) {
             setImageurl((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
             // clears the flags, cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class FragmentRssFeedListBindingImpl extends FragmentRssFeedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.imageurl);
         super.requestRebind();
     }
 

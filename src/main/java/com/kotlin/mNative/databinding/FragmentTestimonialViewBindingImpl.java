@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentTestimonialViewBindingImpl extends FragmentTestimonialViewB
         boolean variableSet = true;
         // Unknown variable ids change nothing and return false; backgroundres is accepted and
         // returns true.
-        if (177 == variableId) {
+        if (BR.progressValue == variableId) {
             setProgressValue((Boolean) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.backgroundres == variableId) {
             setBackgroundres((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentTestimonialViewBindingImpl extends FragmentTestimonialViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.progressValue);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -80,31 +81,31 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown variable ids change nothing and return false.
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.uploadPicText == variableId) {
             setUploadPicText((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.screenNameText == variableId) {
             setScreenNameText((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.secondaryChatColor == variableId) {
             setSecondaryChatColor((String) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.primaryChatColor == variableId) {
             setPrimaryChatColor((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.nextText == variableId) {
             setNextText((String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.uploadPicText);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
             // clears the flags, cannot lose it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.screenNameText);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.secondaryChatColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.primaryChatColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.nextText);
         super.requestRebind();
     }
 

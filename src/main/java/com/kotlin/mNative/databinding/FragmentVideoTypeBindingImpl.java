@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (216 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

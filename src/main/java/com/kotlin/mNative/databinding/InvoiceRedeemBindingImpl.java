@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -88,19 +89,19 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (352 == variableId) {
+        if (BR.isScreenshot == variableId) {
             setIsScreenshot((java.lang.Boolean) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.invoiceDate == variableId) {
             setInvoiceDate((java.lang.String) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.invoiceNumber == variableId) {
             setInvoiceNumber((java.lang.String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.invoiceTime == variableId) {
             setInvoiceTime((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.isScreenshot);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.invoiceDate);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.invoiceNumber);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.invoiceTime);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

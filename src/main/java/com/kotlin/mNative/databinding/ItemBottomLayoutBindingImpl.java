@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Bottom-bar item: an icon with a circular background and an optional page-name label. Nine
  * setters each own one dirty bit, and bit 0x200 forces every binding.
@@ -65,31 +67,31 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (386 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (464 == variableId) {
+        else if (BR.iconUrl == variableId) {
             setIconUrl((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.circularBgColor == variableId) {
             setCircularBgColor((java.lang.Integer) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.pageDisplayName == variableId) {
             setPageDisplayName((java.lang.String) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.iconUrl);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +142,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.circularBgColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.pageDisplayName);
         super.requestRebind();
     }
 

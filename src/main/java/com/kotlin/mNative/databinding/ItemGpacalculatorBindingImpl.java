@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemGpacalculatorBindingImpl extends ItemGpacalculatorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (446 == variableId) {
+        if (BR.languagesetting == variableId) {
             setLanguagesetting((com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSetting) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGpacalculatorBindingImpl extends ItemGpacalculatorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.languagesetting);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -58,10 +59,10 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the field dirty. A change reported for a
         // single property returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

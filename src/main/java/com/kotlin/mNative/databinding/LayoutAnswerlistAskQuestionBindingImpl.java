@@ -2,6 +2,7 @@ package com.kotlin.mNative.databinding;
 
 import android.view.View;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -67,34 +68,34 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         boolean variableSet = true;
         // An unknown id returns false and leaves all state alone. A known id with a value of the
         // wrong type fails the cast with ClassCastException.
-        if (373 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.addQuestionText == variableId) {
             setAddQuestionText((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (478 == variableId) {
+        else if (BR.isAllowQuestionEnable == variableId) {
             setIsAllowQuestionEnable((Boolean) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.addQuestionText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.isAllowQuestionEnable);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class LayoutAnswerlistAskQuestionBindingImpl extends LayoutAnswerlistAskQ
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

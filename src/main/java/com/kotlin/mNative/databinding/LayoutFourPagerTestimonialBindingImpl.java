@@ -2,6 +2,7 @@ package com.kotlin.mNative.databinding;
 
 import android.view.View;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -70,22 +71,22 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.testimonialModel == variableId) {
             setTestimonialModel((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.listItem == variableId) {
             setListItem((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.nameColor == variableId) {
             setNameColor((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isRTLView == variableId) {
             setIsRTLView((Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.nameSize == variableId) {
             setNameSize((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.nameFont == variableId) {
             setNameFont((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.testimonialModel);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.nameColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isRTLView);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.nameSize);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.nameFont);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.kotlin.mNative.databinding;
 
 import android.view.View;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one image. Slot 0 is the root layout and slot 1 the ImageView that receives the URL.
  */
@@ -54,7 +56,7 @@ public class LayoutImageMediaBindingImpl extends LayoutImageMediaBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (380 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class LayoutImageMediaBindingImpl extends LayoutImageMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

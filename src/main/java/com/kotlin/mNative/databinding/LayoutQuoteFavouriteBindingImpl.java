@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -57,7 +58,7 @@ public class LayoutQuoteFavouriteBindingImpl extends LayoutQuoteFavouriteBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (345 == variableId) {
+        if (BR.isloading == variableId) {
             setIsloading((java.lang.Boolean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class LayoutQuoteFavouriteBindingImpl extends LayoutQuoteFavouriteBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.isloading);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -80,22 +81,22 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         boolean variableSet = true;
         // Ids must match those the setters notify with. An unknown id changes nothing and returns
         // false; a value of the wrong type throws ClassCastException.
-        if (106 == variableId) {
+        if (BR.testimonialModel == variableId) {
             setTestimonialModel((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.listItem == variableId) {
             setListItem((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.nameColor == variableId) {
             setNameColor((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isRTLView == variableId) {
             setIsRTLView((java.lang.Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.nameSize == variableId) {
             setNameSize((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.nameFont == variableId) {
             setNameFont((String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.testimonialModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.nameColor);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isRTLView);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.nameSize);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LayoutThreeListTestimonialBindingImpl extends LayoutThreeListTestim
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.nameFont);
         super.requestRebind();
     }
 

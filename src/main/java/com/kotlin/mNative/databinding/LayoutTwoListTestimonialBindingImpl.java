@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -97,22 +98,22 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast.
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.testimonialModel == variableId) {
             setTestimonialModel((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.listItem == variableId) {
             setListItem((com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.nameColor == variableId) {
             setNameColor((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isRTLView == variableId) {
             setIsRTLView((java.lang.Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.nameSize == variableId) {
             setNameSize((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.nameFont == variableId) {
             setNameFont((java.lang.String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.testimonialModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.nameColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isRTLView);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.nameSize);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class LayoutTwoListTestimonialBindingImpl extends LayoutTwoListTestimonia
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.nameFont);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -73,28 +74,28 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.showDefaultVideo == variableId) {
             setShowDefaultVideo((java.lang.Boolean) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.Integer) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.showDefaultVideo);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -62,7 +63,7 @@ public class LayoutVideoMediaBindingImpl extends LayoutVideoMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (380 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one image view from imageUrl through the RSS feed adapter.
  */
@@ -67,7 +69,7 @@ public class LayoutViewThreeImageOnlyBindingImpl extends LayoutViewThreeImageOnl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (380 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LayoutViewThreeImageOnlyBindingImpl extends LayoutViewThreeImageOnl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

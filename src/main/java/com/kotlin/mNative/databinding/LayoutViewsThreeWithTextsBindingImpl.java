@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds five views of one list row. title and the heading* values style headingTv, date and the
  * content* values style dateTv, viewColor paints borderView, and imageUrl goes to imageview. Each
@@ -70,43 +72,43 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (373 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((java.lang.String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
             // also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -158,7 +160,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -167,7 +169,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +178,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -185,7 +187,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -194,7 +196,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -203,7 +205,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -212,7 +214,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -221,7 +223,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -230,7 +232,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -67,7 +68,7 @@ public class MatrixListItemSquareLayoutImpl extends MatrixListItemSquareLayout  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.brivenia.core.globalmodel.AppData) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class MatrixListItemSquareLayoutImpl extends MatrixListItemSquareLayout  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

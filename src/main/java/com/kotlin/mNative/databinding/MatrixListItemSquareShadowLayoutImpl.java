@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -69,7 +70,7 @@ public class MatrixListItemSquareShadowLayoutImpl extends MatrixListItemSquareSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.brivenia.core.globalmodel.AppData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class MatrixListItemSquareShadowLayoutImpl extends MatrixListItemSquareSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

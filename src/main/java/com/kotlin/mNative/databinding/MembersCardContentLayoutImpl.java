@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters;
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
@@ -166,76 +167,76 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         // everything unchanged. The cast throws ClassCastException if the value has the wrong
         // type.
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.points == variableId) {
             setPoints((java.lang.String) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.loyaltyCardTC == variableId) {
             setLoyaltyCardTC((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((java.lang.String) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.loyaltyCardDescription == variableId) {
             setLoyaltyCardDescription((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.validFrom == variableId) {
             setValidFrom((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.groupName == variableId) {
             setGroupName((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.LanguageSetting) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.headerImageUrl == variableId) {
             setHeaderImageUrl((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.memberId == variableId) {
             setMemberId((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.secondaryButtonColor == variableId) {
             setSecondaryButtonColor((java.lang.Integer) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.qrCodeUrl == variableId) {
             setQrCodeUrl((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.showInfoIcon == variableId) {
             setShowInfoIcon((java.lang.Boolean) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.termsConditionsLabel == variableId) {
             setTermsConditionsLabel((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.MemberCardStyleAndNavigation) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.validTo == variableId) {
             setValidTo((java.lang.String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.isQRVisible == variableId) {
             setIsQRVisible((java.lang.Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.pointTextColor == variableId) {
             setPointTextColor((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.String) variable);
         }
         else {
@@ -255,7 +256,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.points);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.loyaltyCardTC);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.validFrom);
         super.requestRebind();
     }
     @Override
@@ -303,7 +304,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.groupName);
         super.requestRebind();
     }
     @Override
@@ -312,7 +313,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -321,7 +322,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.headerImageUrl);
         super.requestRebind();
     }
     @Override
@@ -330,7 +331,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.memberId);
         super.requestRebind();
     }
     @Override
@@ -339,7 +340,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.secondaryButtonColor);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.qrCodeUrl);
         super.requestRebind();
     }
     @Override
@@ -357,7 +358,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.showInfoIcon);
         super.requestRebind();
     }
     @Override
@@ -375,7 +376,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.termsConditionsLabel);
         super.requestRebind();
     }
     @Override
@@ -384,7 +385,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -393,7 +394,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -402,7 +403,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.validTo);
         super.requestRebind();
     }
     @Override
@@ -411,7 +412,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -420,7 +421,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -429,7 +430,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.isQRVisible);
         super.requestRebind();
     }
     @Override
@@ -438,7 +439,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.pointTextColor);
         super.requestRebind();
     }
     @Override
@@ -447,7 +448,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation;
 
@@ -71,16 +72,16 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (427 == variableId) {
+        if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

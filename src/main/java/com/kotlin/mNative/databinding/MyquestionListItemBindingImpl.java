@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem;
 
@@ -76,40 +77,40 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.deleteText == variableId) {
             setDeleteText((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.dataItem == variableId) {
             setDataItem((DataItem) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.editText == variableId) {
             setEditText((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (458 == variableId) {
+        else if (BR.contentBgColor == variableId) {
             setContentBgColor((String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.deleteText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.dataItem);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.editText);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class MyquestionListItemBindingImpl extends MyquestionListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(458);
+        notifyPropertyChanged(BR.contentBgColor);
         super.requestRebind();
     }
 

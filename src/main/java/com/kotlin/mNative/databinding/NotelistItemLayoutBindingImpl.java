@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 @SuppressWarnings("unchecked")
 public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
 
@@ -68,25 +70,25 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (487 == variableId) {
+        if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.font == variableId) {
             setFont((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.key == variableId) {
             setKey((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class NotelistItemLayoutBindingImpl extends NotelistItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
 

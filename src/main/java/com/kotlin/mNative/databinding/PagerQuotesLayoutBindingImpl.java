@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -71,25 +72,25 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.isFav == variableId) {
             setIsFav((java.lang.Boolean) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((java.lang.String) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.iconColor0 == variableId) {
             setIconColor0((java.lang.String) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.iconColor1 == variableId) {
             setIconColor1((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFav);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.iconColor0);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.iconColor1);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class PagerQuotesLayoutBindingImpl extends PagerQuotesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 import java.util.List;
@@ -107,34 +108,34 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         // An unknown id returns false and changes nothing. For a known id, a value of the wrong
         // type fails the cast with ClassCastException, while null passes through to the setter.
         boolean variableSet = true;
-        if (310 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.videoType == variableId) {
             setVideoType((java.lang.String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.topSrcURL == variableId) {
             setTopSrcURL((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.topPlaceholderURL == variableId) {
             setTopPlaceholderURL((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
         else {
@@ -146,12 +147,12 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
     @Override
     public void setSrcURL(java.lang.String SrcURL) {
         // The field is written before its dirty bit is raised. notifyPropertyChanged gets the same
-        // id (310) that setVariable routes to this setter.
+        // id (BR.srcURL) that setVariable routes to this setter.
         this.mSrcURL = SrcURL;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.topSrcURL);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.topPlaceholderURL);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

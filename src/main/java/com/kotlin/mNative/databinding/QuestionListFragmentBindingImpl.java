@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 import java.util.List;
@@ -94,19 +95,19 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (270 == variableId) {
+        if (BR.btnTextColor == variableId) {
             setBtnTextColor((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.btnBgColor == variableId) {
             setBtnBgColor((java.lang.String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.btnTextColor);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.btnBgColor);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
      * reports no change.
      */
     private boolean onChangeQuestionListProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding QuestionListProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

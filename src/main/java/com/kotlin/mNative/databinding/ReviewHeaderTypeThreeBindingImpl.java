@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -160,61 +161,61 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         // Each id must match the one the setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type fails the cast with a ClassCastException.
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.titleBGColor == variableId) {
             setTitleBGColor((java.lang.Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.ratting == variableId) {
             setRatting((java.lang.Float) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((java.lang.Integer) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((java.lang.String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((java.lang.String) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((java.lang.Integer) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((java.lang.String) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((java.lang.Integer) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.bottomRightRadius == variableId) {
             setBottomRightRadius((java.lang.Float) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((java.lang.String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (315 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((java.lang.Integer) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.ratting);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.layoutType);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.boxBackground);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.contentTextGravity);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.bottomRightRadius);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -365,7 +366,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
 

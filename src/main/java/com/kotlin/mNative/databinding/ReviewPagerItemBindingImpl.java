@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -90,64 +91,64 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         // Returns false for an id this layout doesn't take, so the caller can tell the value was
         // ignored. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (287 == variableId) {
+        if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.titleBGColor == variableId) {
             setTitleBGColor((Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.titleTextFont == variableId) {
             setTitleTextFont((String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.boxBackgroundString == variableId) {
             setBoxBackgroundString((String) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.ratting == variableId) {
             setRatting((Float) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.boxBackground == variableId) {
             setBoxBackground((Integer) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.quoteColor == variableId) {
             setQuoteColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((Integer) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.layoutType == variableId) {
             setLayoutType((String) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.contentTextGravity == variableId) {
             setContentTextGravity((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.titleTextSize == variableId) {
             setTitleTextSize((String) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.contentTextColorStr == variableId) {
             setContentTextColorStr((String) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.contentGravity == variableId) {
             setContentGravity((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (315 == variableId) {
+        else if (BR.starColor == variableId) {
             setStarColor((Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((com.kotlin.mNative.activity.home.fragments.review.model.ReviewModel) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.bottomRightRadius == variableId) {
             setBottomRightRadius((Float) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding first, then asks for a rebind pass.
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.titleTextFont);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.boxBackgroundString);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.ratting);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.titleTextColor);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.titleTextSize);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.contentGravity);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.starColor);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class ReviewPagerItemBindingImpl extends com.kotlin.mNative.databinding.R
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * A gallery item: the media image goes to mediaIv, the summary with its color and background to
  * textView4, and an icon to youtubeTv.
@@ -63,16 +65,16 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (212 == variableId) {
+        if (BR.iconTextColor == variableId) {
             setIconTextColor((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.media == variableId) {
             setMedia((com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.MediaGallaryItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.iconTextColor);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.media);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class RsCustomblogGalleryItemBindingImpl extends com.kotlin.mNative.datab
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter;
 
@@ -90,43 +91,43 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (373 == variableId) {
+        if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.desc == variableId) {
             setDesc((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class RssFeedLayoutOneBindingImpl extends RssFeedLayoutOneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter;
 
 /**
@@ -78,40 +79,40 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.contentIndent == variableId) {
             setContentIndent((String) variable);
         }
-        else if (347 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.listColor == variableId) {
             setListColor((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.headingIndent == variableId) {
             setHeadingIndent((String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.imageurl == variableId) {
             setImageurl((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.contentIndent);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.listColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.headingIndent);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class RssFeedLayoutTypeTwoBindingImpl extends RssFeedLayoutTypeTwoBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.imageurl);
         super.requestRebind();
     }
 

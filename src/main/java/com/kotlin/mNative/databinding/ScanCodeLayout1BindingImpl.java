@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter;
 import com.kotlin.mNative.activity.signup.model.FieldItem;
@@ -78,10 +79,10 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter;
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
@@ -84,10 +85,10 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
             // Here style is bit 0x2 and field is bit 0x1, the reverse of the order in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

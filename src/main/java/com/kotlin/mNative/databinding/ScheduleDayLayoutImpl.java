@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -87,16 +88,16 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         // Unknown ids return false so the caller can tell the variable is not used here. A
         // non-String value makes the cast throw ClassCastException.
         boolean variableSet = true;
-        if (323 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.dayName == variableId) {
             setDayName((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.dayName);
         super.requestRebind();
     }
 

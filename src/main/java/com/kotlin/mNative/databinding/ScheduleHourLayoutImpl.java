@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -69,16 +70,16 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false. A non-String value makes the cast throw ClassCastException.
-        if (323 == variableId) {
+        if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (370 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.hourDuration == variableId) {
             setHourDuration((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.hourDuration);
         super.requestRebind();
     }
 

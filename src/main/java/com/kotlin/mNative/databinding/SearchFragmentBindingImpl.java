@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -96,34 +97,34 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         boolean variableSet = true;
         // Unknown ids return false. Every value must be a String or the cast throws
         // ClassCastException.
-        if (341 == variableId) {
+        if (BR.textsize == variableId) {
             setTextsize((java.lang.String) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.border_color == variableId) {
             setBorderColor((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.edittext_text_color == variableId) {
             setEdittextTextColor((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.button_back_color == variableId) {
             setButtonBackColor((java.lang.String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.text_button_color == variableId) {
             setTextButtonColor((java.lang.String) variable);
         }
-        else if (383 == variableId) {
+        else if (BR.edittext_hint_color == variableId) {
             setEdittextHintColor((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (467 == variableId) {
+        else if (BR.gradient_color == variableId) {
             setGradientColor((java.lang.String) variable);
         }
-        else if (473 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((java.lang.String) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.border_color);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.edittext_text_color);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.edittext_hint_color);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.gradient_color);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
 

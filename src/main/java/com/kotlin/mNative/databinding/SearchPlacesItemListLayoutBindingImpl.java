@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Dirty bits: view colour 0x2, place name 0x4, invalidateAll 0x20. Bits 0x1, 0x8 and 0x10 are
  * never set.
@@ -76,19 +78,19 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false. A non-String value makes the cast throw ClassCastException.
-        if (29 == variableId) {
+        if (BR.font == variableId) {
             setFont((java.lang.String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((java.lang.String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.placename == variableId) {
             setPlacename((java.lang.String) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((java.lang.String) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class SearchPlacesItemListLayoutBindingImpl extends SearchPlacesItemListL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.placename);
         super.requestRebind();
     }
     @Override

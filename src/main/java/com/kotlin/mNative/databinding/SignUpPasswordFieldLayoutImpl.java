@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -82,22 +83,22 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids are generated variable ids. An unknown id returns false and changes nothing.
-        if (440 == variableId) {
+        if (BR.passwordStrengthText == variableId) {
             setPasswordStrengthText((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.passwordStrengthVisibility == variableId) {
             setPasswordStrengthVisibility((Integer) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (377 == variableId) {
+        else if (BR.passwordFieldColor == variableId) {
             setPasswordFieldColor((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.errorFieldVisibility == variableId) {
             setErrorFieldVisibility((Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
             // executeBindings, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.passwordStrengthText);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.passwordStrengthVisibility);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.passwordFieldColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.errorFieldVisibility);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

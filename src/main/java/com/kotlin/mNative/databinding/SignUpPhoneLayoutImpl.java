@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -68,11 +69,11 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // An id other than 51 or 167 returns false and stores nothing.
-        if (51 == variableId) {
+        // An id other than BR.signUpStyle or BR.field returns false and stores nothing.
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.kotlin.mNative.activity.signup.model.FieldItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -91,55 +92,55 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (475 == variableId) {
+        if (BR.headerIndent == variableId) {
             setHeaderIndent((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.text == variableId) {
             setText((com.kotlin.mNative.activity.home.fragments.pages.todolist.model.ListTodoData) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.hideSearchBox == variableId) {
             setHideSearchBox((java.lang.Integer) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.kotlin.mNative.activity.home.fragments.pages.todolist.model.LanguageSettingTodoData) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.headerSize == variableId) {
             setHeaderSize((java.lang.String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.inputBackgroundColor == variableId) {
             setInputBackgroundColor((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.share_string == variableId) {
             setShareString((java.lang.String) variable);
         }
-        else if (399 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.headerColor == variableId) {
             setHeaderColor((java.lang.String) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.headerFont == variableId) {
             setHeaderFont((java.lang.String) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.headerIndent);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.hideSearchBox);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.headerSize);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.inputBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.share_string);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.headerColor);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.headerFont);
         super.requestRebind();
     }
 

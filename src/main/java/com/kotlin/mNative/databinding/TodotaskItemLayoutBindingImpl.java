@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -73,43 +74,43 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.checkBoxColor == variableId) {
             setCheckBoxColor((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.taskInfoText == variableId) {
             setTaskInfoText((java.lang.String) variable);
         }
-        else if (486 == variableId) {
+        else if (BR.notevalue == variableId) {
             setNotevalue((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.listColor3 == variableId) {
             setListColor3((java.lang.String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.listColor4 == variableId) {
             setListColor4((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (281 == variableId) {
+        else if (BR.listFont == variableId) {
             setListFont((java.lang.String) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.checkBoxActiveColor == variableId) {
             setCheckBoxActiveColor((java.lang.String) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.contentColor3 == variableId) {
             setContentColor3((java.lang.String) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.contentColor2 == variableId) {
             setContentColor2((java.lang.String) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.listSize == variableId) {
             setListSize((java.lang.String) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.checkvalue == variableId) {
             setCheckvalue((java.lang.Boolean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.checkBoxColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.taskInfoText);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.notevalue);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.listColor3);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.listColor4);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.listFont);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.checkBoxActiveColor);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.contentColor3);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.contentColor2);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.listSize);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.checkvalue);
         super.requestRebind();
     }
 

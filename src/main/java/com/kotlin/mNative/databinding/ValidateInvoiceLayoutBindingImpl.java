@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -117,25 +118,25 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids not handled here return false so the caller can tell the variable was not taken.
         boolean variableSet = true;
-        if (379 == variableId) {
+        if (BR.uImageColor == variableId) {
             setUImageColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (452 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.secBtnColor == variableId) {
             setSecBtnColor((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         // This property id is the same one setVariable dispatches to this setter.
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.uImageColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds one video list item. Each String setter marks its own dirty bit, and executeBindings
  * reapplies only the adapters that read the changed values.
@@ -66,34 +68,34 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (310 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.videoType == variableId) {
             setVideoType((java.lang.String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.kotlin.mNative.activity.home.fragments.pages.video.model.StyleAndNavigation) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         }
         // This property id matches the one setVariable uses for srcURL. The same pairing holds for
         // each setter below.
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String contentFont) {
@@ -117,7 +119,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String name) {
@@ -125,7 +127,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setVideoType(@Nullable java.lang.String videoType) {
@@ -133,7 +135,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     public void setBackColor(@Nullable java.lang.String backColor) {
@@ -141,7 +143,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.String iconColor) {
@@ -149,7 +151,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.String contentColor) {
@@ -157,7 +159,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable java.lang.String headingColor) {
@@ -165,7 +167,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setStyle(@Nullable com.kotlin.mNative.activity.home.fragments.pages.video.model.StyleAndNavigation style) {
@@ -176,7 +178,7 @@ public class VideoLayout3ItemBindingImpl extends VideoLayout3ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
 

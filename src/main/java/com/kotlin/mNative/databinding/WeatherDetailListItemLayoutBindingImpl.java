@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
+
 /**
  * Binds a weather detail row: day name, high and low temperature text, and a color strip. Each of
  * the four string variables owns one dirty bit, and bit 0x10 forces every view to rebind.
@@ -77,16 +79,16 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken. A value that is not a String throws ClassCastException.
         boolean variableSet = true;
-        if (181 == variableId) {
+        if (BR.LowTemp == variableId) {
             setLowTemp((String) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.maxTemp == variableId) {
             setMaxTemp((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.dayname == variableId) {
             setDayname((String) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.LowTemp);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.maxTemp);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.dayname);
         super.requestRebind();
     }
 

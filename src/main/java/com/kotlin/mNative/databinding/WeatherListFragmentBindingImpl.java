@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -69,16 +70,16 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (453 == variableId) {
+        if (BR.icon_name == variableId) {
             setIconName((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.text_color == variableId) {
             setTextColor((String) variable);
         }
-        else if (473 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((String) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.icon_color == variableId) {
             setIconColor((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.icon_name);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.text_color);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class WeatherListFragmentBindingImpl extends WeatherListFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.icon_color);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kotlin.mNative.BR;
 import com.kotlin.mNative.R;
 
 /**
@@ -70,16 +71,16 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (487 == variableId) {
+        if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (240 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.key == variableId) {
             setKey((String) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.text_icon == variableId) {
             setTextIcon((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WeatherlistItemLayoutBindingImpl extends WeatherlistItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.key);
         super.requestRebind();
     }
     @Override
