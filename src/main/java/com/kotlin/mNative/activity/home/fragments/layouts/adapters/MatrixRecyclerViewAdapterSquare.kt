@@ -316,9 +316,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         // overrides the radius with 15 px. The scale!! throws when mContext is
                         // null.
                         val scale = mContext?.resources?.displayMetrics?.density
-                        val padding_10dp = (5 * scale!!).toInt()
+                        val padding = (5 * scale!!).toInt()
                         borderBackground.cornerRadius = (25 * scale!!).toInt().toFloat()
-                        holder.cardView?.setPadding(padding_10dp, padding_10dp, padding_10dp, padding_10dp)
+                        holder.cardView?.setPadding(padding, padding, padding, padding)
                         holder.textView?.visibility = View.GONE
                     }
                 }
@@ -360,14 +360,14 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         // With showMatrixBackgrondText set to 1, the stroke takes borderColor,
                         // which is 0 when border is hidden. Otherwise a hidden border is drawn in
                         // the background colour so it blends into the fill.
-                        val borderTextCOlor = when {
+                        val borderTextColor = when {
                             baseData?.appData?.showMatrixBackgrondText == 1 -> borderColor
                             hideLayout?.contains("border") == true ->
                                 baseData?.appData?.navBackgroundColor.getColor()
                             else -> baseData?.appData?.navBorderColor.getColor()
                         }
 
-                        borderBackground.setStroke(2, borderTextCOlor)
+                        borderBackground.setStroke(2, borderTextColor)
                         borderBackground.setColor(fillColor)
                         borderBackground.shape = GradientDrawable.RECTANGLE
 
@@ -520,9 +520,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                 when {
                     hideLayout?.contains("text") == true -> {
                         val scale = mContext?.resources?.displayMetrics?.density
-                        val padding_10dp = (5 * scale!!).toInt()
+                        val padding = (5 * scale!!).toInt()
                         borderBackground.cornerRadius = (25 * scale!!).toInt().toFloat()
-                        holder.ll?.setPadding(padding_10dp, padding_10dp, padding_10dp, padding_10dp)
+                        holder.ll?.setPadding(padding, padding, padding, padding)
                         holder.textView?.visibility = View.GONE
                     }
                 }
@@ -564,7 +564,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                             }
                         }
 
-                        val borderTextCOlor = when {
+                        val borderTextColor = when {
                             baseData?.appData?.showMatrixBackgrondText == 1 -> borderColor
                             hideLayout?.contains("border") == true ->
                                 baseData?.appData?.navBackgroundColor.getColor()
@@ -573,7 +573,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
 
                         val border = when {
                             hideLayout?.contains("border") == true && hideLayout.contains("text") && hideLayout.contains("background") -> mContext?.resources?.getColor(android.R.color.transparent)
-                            else -> borderTextCOlor
+                            else -> borderTextColor
                         }
                         border?.let { borderBackground.setStroke(2, it) }
                         borderBackground.setColor(fillColor)
