@@ -128,8 +128,8 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         java.lang.String textImageColor = mTextImageColor;
         java.lang.String textImage = mTextImage;
         com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationBgColor = null;
-        java.lang.String styleAndNavigationTextColor = null;
+        java.lang.String styleAndNavigationFilenameColor = null;
+        java.lang.String styleAndNavigationListmenuGet3 = null;
         java.util.List<java.lang.String> styleAndNavigationHeading = null;
         java.util.List<java.lang.String> styleAndNavigationListmenu = null;
         java.lang.String styleAndNavigationHeadingSize = null;
@@ -141,7 +141,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
                     // read styleAndNavigation.listmenu
                     styleAndNavigationListmenu = styleAndNavigation.getListmenu();
                     // read styleAndNavigation.filenameColor
-                    styleAndNavigationBgColor = styleAndNavigation.getFilenameColor();
+                    styleAndNavigationFilenameColor = styleAndNavigation.getFilenameColor();
                     // read styleAndNavigation.heading
                     styleAndNavigationHeading = styleAndNavigation.getHeading();
                 }
@@ -150,7 +150,7 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
                 // An entry missing from a shorter listmenu or heading list reads as null.
                 if (styleAndNavigationListmenu != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    styleAndNavigationTextColor = getFromList(styleAndNavigationListmenu, 3);
+                    styleAndNavigationListmenuGet3 = getFromList(styleAndNavigationListmenu, 3);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(1)
@@ -165,10 +165,9 @@ public class DocumentDriveGridRowBindingImpl extends DocumentDriveGridRowBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // Go by the values, not the local names: listmenu[3] colours the card background, and
-            // filenameColor colours the title text.
-            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentCardBgColor(this.mboundView0, styleAndNavigationTextColor);
-            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentTextColor(this.title, styleAndNavigationBgColor);
+            // listmenu[3] colours the card background, and filenameColor colours the title text.
+            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentCardBgColor(this.mboundView0, styleAndNavigationListmenuGet3);
+            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentTextColor(this.title, styleAndNavigationFilenameColor);
             // A null styleAndNavigation sends null to all three calls.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.title, styleAndNavigationHeadingSize, (java.lang.Float) null);
         }

@@ -131,7 +131,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
         com.kotlin.mNative.activity.home.fragments.pages.document.model.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String styleAndNavigationDateTimeSize = null;
         java.lang.String styleAndNavigationFilenameColor = null;
-        java.lang.String styleAndNavigationTextColor = null;
+        java.lang.String styleAndNavigationListmenuGet3 = null;
         java.lang.String styleAndNavigationFilenameSize = null;
         java.util.List<java.lang.String> styleAndNavigationListmenu = null;
         java.lang.String styleAndNavigationDateTimeColor = null;
@@ -156,7 +156,7 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
                 // A listmenu shorter than 4 entries gives null, so the card keeps its background.
                 if (styleAndNavigationListmenu != null) {
                     // read styleAndNavigation.listmenu.get(3)
-                    styleAndNavigationTextColor = getFromList(styleAndNavigationListmenu, 3);
+                    styleAndNavigationListmenuGet3 = getFromList(styleAndNavigationListmenu, 3);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -164,8 +164,8 @@ public class DocumentDriveListRowBindingImpl extends DocumentDriveListRowBinding
             // With a null styleAndNavigation, every call in this block receives null.
             com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentTextColor(this.createdAt, styleAndNavigationDateTimeColor);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.createdAt, styleAndNavigationDateTimeSize, (java.lang.Float) null);
-            // listmenu[3] sets the card background, even though the local is named TextColor.
-            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentCardBgColor(this.mboundView0, styleAndNavigationTextColor);
+            // listmenu[3] sets the card background.
+            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentCardBgColor(this.mboundView0, styleAndNavigationListmenuGet3);
             com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setDocumentTextColor(this.title, styleAndNavigationFilenameColor);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.title, styleAndNavigationFilenameSize, (java.lang.Float) null);
         }

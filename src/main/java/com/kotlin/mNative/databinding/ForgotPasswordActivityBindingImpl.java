@@ -374,8 +374,8 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         java.lang.Integer white = mWhite;
         java.lang.String headerBarFont = mHeaderBarFont;
         com.brivenia.core.globalmodel.LoginStyleAndNavigation loginStyleNavigation = mLoginStyleNavigation;
-        java.lang.String buttonlayoutloginButton3 = null;
-        java.lang.String buttonlayoutloginButton2 = null;
+        java.lang.String loginStyleNavigationLoginButton3 = null;
+        java.lang.String loginStyleNavigationLoginButton2 = null;
         java.lang.String loginPageLoadModelScreenTitle = null;
         java.lang.String loginPageLoadModelEmailHint = null;
         java.lang.String loginPageLoadModelSignintext = null;
@@ -451,9 +451,9 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 // An index past the end of a list, or a null list, reads as null.
                 if (loginStyleNavigationLoginButton != null) {
                     // read loginStyleNavigation.loginButton.get(2)
-                    buttonlayoutloginButton2 = getFromList(loginStyleNavigationLoginButton, 2);
+                    loginStyleNavigationLoginButton2 = getFromList(loginStyleNavigationLoginButton, 2);
                     // read loginStyleNavigation.loginButton.get(3)
-                    buttonlayoutloginButton3 = getFromList(loginStyleNavigationLoginButton, 3);
+                    loginStyleNavigationLoginButton3 = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 if (loginStyleNavigationLoginHeading != null) {
                     // read loginStyleNavigation.loginHeading.get(1)
@@ -514,10 +514,10 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.buttonColor(this.btnLogin, buttonlayoutloginButton3);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.buttonColor(this.btnLogin, loginStyleNavigationLoginButton3);
             // The same loginButton entry 2 is passed as both colour arguments, so the button
             // border and fill share one colour. The 10 is passed the same way for the email card.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.btnLogin, loginStyleNavigationLoginLayoutSafeUnbox, buttonlayoutloginButton2, buttonlayoutloginButton2, 10);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.btnLogin, loginStyleNavigationLoginLayoutSafeUnbox, loginStyleNavigationLoginButton2, loginStyleNavigationLoginButton2, 10);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.cardLayoutEmail, loginStyleNavigationLoginLayoutSafeUnbox, loginStyleNavigationLoginBorderColor, loginStyleNavigationLoginFieldBgColor0, 10);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etLoginEmail, loginStyleNavigationLoginFieldBgColor1);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etLoginEmail, loginStyleNavigationLoginFieldBgColor1);

@@ -639,120 +639,120 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         java.lang.String contentColor = mContentColor;
         java.lang.Integer checkBoxActiveColor = mCheckBoxActiveColor;
         java.lang.Integer buttonTextColor = mButtonTextColor;
-        int buttonTextColorJavaLangObjectNull = 0;
+        int buttonTextColorUnboxed = 0;
         java.lang.String formColor4 = mFormColor4;
         java.lang.Boolean isAllowUserAddQuestionAnonymously = mIsAllowUserAddQuestionAnonymously;
         java.lang.String forumAnswerText = mForumAnswerText;
         java.lang.String addMediaText = mAddMediaText;
         java.lang.String buttonColor = mButtonColor;
 
-        boolean isLoadingMBooleanJavaLangBooleanParamIsLoadingBooleanNullJavaLangBoolean = false;
+        boolean isLoadingUnboxed = false;
 
         // Each mask is one setter's bit ORed with the full-invalidation bit 0x200000000L. This
         // first mask also joins flag 0 (formColor5) with flag 20 (formColor3), because both feed
         // the same edit-text backgrounds. For example, dirtyFlags 0x100000 gives 0x100000 here, so
         // the four backgrounds are redrawn.
-        long dirtyFlagsAndFFFFFFFF = dirtyFlags & 0x200100001L;
-        long dirtyFlagsAndFFFFFFFF2 = dirtyFlags & 0x200000002L;
-        long dirtyFlagsAndFFFFFFFF4 = dirtyFlags & 0x200000004L;
-        long dirtyFlagsAndFFFFFFFF8 = dirtyFlags & 0x200000008L;
-        long dirtyFlagsAndFFFFFFFF10 = dirtyFlags & 0x200000010L;
-        long dirtyFlagsAndFFFFFFFF20 = dirtyFlags & 0x200000020L;
-        long dirtyFlagsAndFFFFFFFF40 = dirtyFlags & 0x200000040L;
-        long dirtyFlagsAndFFFFFFFF100 = dirtyFlags & 0x200000100L;
-        long dirtyFlagsAndFFFFFFFF200 = dirtyFlags & 0x200000200L;
-        long dirtyFlagsAndFFFFFFFF400 = dirtyFlags & 0x200000400L;
-        long dirtyFlagsAndFFFFFFFF1000 = dirtyFlags & 0x200001000L;
-        long dirtyFlagsAndFFFFFFFF2000 = dirtyFlags & 0x200002000L;
-        long dirtyFlagsAndFFFFFFFF4000 = dirtyFlags & 0x200004000L;
-        long dirtyFlagsAndFFFFFFFF8000 = dirtyFlags & 0x200008000L;
-        long dirtyFlagsAndFFFFFFFF10000 = dirtyFlags & 0x200010000L;
-        long dirtyFlagsAndFFFFFFFF20000 = dirtyFlags & 0x200020000L;
-        long dirtyFlagsAndFFFFFFFF40000 = dirtyFlags & 0x200040000L;
-        long dirtyFlagsAndFFFFFFFF80000 = dirtyFlags & 0x200080000L;
-        long dirtyFlagsAndFFFFFFFF200000 = dirtyFlags & 0x200200000L;
-        long dirtyFlagsAndFFFFFFFF400000 = dirtyFlags & 0x200400000L;
-        long dirtyFlagsAndFFFFFFFF800000 = dirtyFlags & 0x200800000L;
-        long dirtyFlagsAndFFFFFFFF1000000 = dirtyFlags & 0x201000000L;
-        long dirtyFlagsAndFFFFFFFF2000000 = dirtyFlags & 0x202000000L;
-        long dirtyFlagsAndFFFFFFFF4000000 = dirtyFlags & 0x204000000L;
-        long dirtyFlagsAndFFFFFFFF8000000 = dirtyFlags & 0x208000000L;
-        long dirtyFlagsAndFFFFFFFF10000000 = dirtyFlags & 0x210000000L;
-        long dirtyFlagsAndFFFFFFFF20000000 = dirtyFlags & 0x220000000L;
-        long dirtyFlagsAndFFFFFFFF80000000 = dirtyFlags & 0x280000000L;
+        long formColor3OrFormColor5Changed = dirtyFlags & 0x200100001L;
+        long contentFontChanged = dirtyFlags & 0x200000002L;
+        long userNameChanged = dirtyFlags & 0x200000004L;
+        long selectCategoryTextChanged = dirtyFlags & 0x200000008L;
+        long isLoadingChanged = dirtyFlags & 0x200000010L;
+        long contentSizeChanged = dirtyFlags & 0x200000020L;
+        long formColor6Changed = dirtyFlags & 0x200000040L;
+        long anonymousUserTextChanged = dirtyFlags & 0x200000100L;
+        long buttonFontChanged = dirtyFlags & 0x200000200L;
+        long forumWriteAnswerTextChanged = dirtyFlags & 0x200000400L;
+        long forumQuestionTextChanged = dirtyFlags & 0x200001000L;
+        long formColor0Changed = dirtyFlags & 0x200002000L;
+        long answerLayoutVisibilityChanged = dirtyFlags & 0x200004000L;
+        long writeQuestionTextChanged = dirtyFlags & 0x200008000L;
+        long formColor1Changed = dirtyFlags & 0x200010000L;
+        long mediaLayoutVisibilityChanged = dirtyFlags & 0x200020000L;
+        long isAllowAnswerAnonymouslyChanged = dirtyFlags & 0x200040000L;
+        long formColor2Changed = dirtyFlags & 0x200080000L;
+        long clickHereTextStringChanged = dirtyFlags & 0x200200000L;
+        long uploadMediaTextChanged = dirtyFlags & 0x200400000L;
+        long addQuestionTextChanged = dirtyFlags & 0x200800000L;
+        long contentColorChanged = dirtyFlags & 0x201000000L;
+        long checkBoxActiveColorChanged = dirtyFlags & 0x202000000L;
+        long buttonTextColorChanged = dirtyFlags & 0x204000000L;
+        long formColor4Changed = dirtyFlags & 0x208000000L;
+        long isAllowUserAddQuestionAnonymouslyChanged = dirtyFlags & 0x210000000L;
+        long forumAnswerTextChanged = dirtyFlags & 0x220000000L;
+        long addMediaTextChanged = dirtyFlags & 0x280000000L;
         // buttonColor is flag 32 (0x100000000L), so its mask with the invalidate bit is
         // 0x300000000L.
-        long dirtyFlagsAndFFFFFFFF100000000 = dirtyFlags & 0x300000000L;
+        long buttonColorChanged = dirtyFlags & 0x300000000L;
         // Only the invalidate bit. Nothing is gated by this mask except bindings with constant
         // arguments.
-        long dirtyFlagsAndFFFFFFFF200000000 = dirtyFlags & 0x200000000L;
-        java.lang.String selectCategoryTextMSelectCategoryTextMSelectCategoryTextJavaLangObjectNullBoolean = null;
-        java.lang.String forumAnswerTextMForumAnswerTextMForumAnswerTextJavaLangObjectNullBoolean = null;
+        long allInvalidated = dirtyFlags & 0x200000000L;
+        java.lang.String selectCategoryTextStarred = null;
+        java.lang.String forumAnswerTextStarred = null;
 
         // Java string concatenation turns a null category text into "null*" rather than failing.
         // "Category" becomes "Category*".
-        if ((dirtyFlagsAndFFFFFFFF8) != 0) {
+        if ((selectCategoryTextChanged) != 0) {
                     // read mSelectCategoryText + "*"
-                    selectCategoryTextMSelectCategoryTextMSelectCategoryTextJavaLangObjectNullBoolean = (selectCategoryText) + ("*");
+                    selectCategoryTextStarred = (selectCategoryText) + ("*");
         }
         // read ViewDataBinding.safeUnbox(mIsLoading)
-        if((dirtyFlagsAndFFFFFFFF10) != 0) {
+        if((isLoadingChanged) != 0) {
             // safeUnbox maps a null Boolean to false, so a null isLoading hides or stops the
             // progress bar instead of throwing.
-            isLoadingMBooleanJavaLangBooleanParamIsLoadingBooleanNullJavaLangBoolean = ViewDataBinding.safeUnbox(isLoading);
+            isLoadingUnboxed = ViewDataBinding.safeUnbox(isLoading);
         }
         // safeUnbox maps a null Integer to 0, and that 0 is passed to setTextColor. The 0 set at
         // declaration is used only when this bit is clear, and then the color is not applied at
         // all.
-        if((dirtyFlagsAndFFFFFFFF4000000) != 0) {
+        if((buttonTextColorChanged) != 0) {
             // read ViewDataBinding.safeUnbox(buttonTextColor)
-            buttonTextColorJavaLangObjectNull = ViewDataBinding.safeUnbox(buttonTextColor);
+            buttonTextColorUnboxed = ViewDataBinding.safeUnbox(buttonTextColor);
         }
         // As with the category text, a null answer text becomes "null*". answerTextTv gets the
         // starred form, while mboundView11 gets the plain value.
-        if ((dirtyFlagsAndFFFFFFFF20000000) != 0) {
+        if ((forumAnswerTextChanged) != 0) {
                     // read (forumAnswerText) + ("*")
-                    forumAnswerTextMForumAnswerTextMForumAnswerTextJavaLangObjectNullBoolean = (forumAnswerText) + ("*");
+                    forumAnswerTextStarred = (forumAnswerText) + ("*");
         }
 
-        if ((dirtyFlagsAndFFFFFFFF4000) != 0) {
+        if ((answerLayoutVisibilityChanged) != 0) {
             ForumBindingAdapter.setViewVisibility(this.addAnswerCl, answerLayoutVisibility);
         }
-        if ((dirtyFlagsAndFFFFFFFF20000) != 0) {
+        if ((mediaLayoutVisibilityChanged) != 0) {
             ForumBindingAdapter.setViewVisibility(this.addMediaCl, mediaLayoutVisibility);
         }
         // buttonColor drives the background of addQuestionTv. Text color, font and size each have
         // their own bit below, so they can change on their own.
-        if ((dirtyFlagsAndFFFFFFFF100000000) != 0) {
+        if ((buttonColorChanged) != 0) {
             ForumBindingAdapter.setBackgroundBar(this.addQuestionTv, buttonColor);
         }
-        if ((dirtyFlagsAndFFFFFFFF800000) != 0) {
+        if ((addQuestionTextChanged) != 0) {
             ForumBindingAdapter.setText(this.addQuestionTv, addQuestionText);
         }
-        if ((dirtyFlagsAndFFFFFFFF4000000) != 0) {
-            this.addQuestionTv.setTextColor(buttonTextColorJavaLangObjectNull);
+        if ((buttonTextColorChanged) != 0) {
+            this.addQuestionTv.setTextColor(buttonTextColorUnboxed);
         }
-        if ((dirtyFlagsAndFFFFFFFF200) != 0) {
+        if ((buttonFontChanged) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.addQuestionTv, buttonFont, (String) null, (Boolean) null);
         }
         // formColor1, not contentSize, is passed as the text size of addQuestionTv. Changing
         // formColor1 resizes only this view.
-        if ((dirtyFlagsAndFFFFFFFF10000) != 0) {
+        if ((formColor1Changed) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.addQuestionTv, formColor1, (Float) null);
         }
         // One color is passed for both color arguments on all three checkboxes, so they always
         // match.
-        if ((dirtyFlagsAndFFFFFFFF2000000) != 0) {
+        if ((checkBoxActiveColorChanged) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCompatRadioButtonStyle(this.anonymousCheckbox, checkBoxActiveColor, checkBoxActiveColor, (Float) null, (Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCompatRadioButtonStyle(this.answerCheckbox, checkBoxActiveColor, checkBoxActiveColor, (Float) null, (Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCompatRadioButtonStyle(this.mediaCheckbox, checkBoxActiveColor, checkBoxActiveColor, (Float) null, (Float) null);
         }
-        if ((dirtyFlagsAndFFFFFFFF400) != 0) {
+        if ((forumWriteAnswerTextChanged) != 0) {
             ForumBindingAdapter.setText(this.answerEt, forumWriteAnswerText);
         }
         // formColor2 sets the text color of both edit fields, clickHereText and mboundView20. That
         // is a different set of views from the ones formColor6 colors.
-        if ((dirtyFlagsAndFFFFFFFF80000) != 0) {
+        if ((formColor2Changed) != 0) {
             ForumBindingAdapter.setTextIColor(this.answerEt, formColor2);
             ForumBindingAdapter.setTextIColor(this.clickHereText, formColor2);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView20, formColor2, (Float) null, (Boolean) null);
@@ -760,20 +760,20 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         }
         // Needs both formColor3 and formColor5. When either one changes, all four backgrounds are
         // rebuilt with both current values and the fixed 10.0F.
-        if ((dirtyFlagsAndFFFFFFFF) != 0) {
+        if ((formColor3OrFormColor5Changed) != 0) {
             ForumBindingAdapter.setBackgroundEditText(this.answerEt, formColor3, formColor5, 10.0F);
             ForumBindingAdapter.setBackgroundEditText(this.catSpinner, formColor3, formColor5, 10.0F);
             ForumBindingAdapter.setBackgroundEditText(this.mediaIv, formColor3, formColor5, 10.0F);
             ForumBindingAdapter.setBackgroundEditText(this.questionEt, formColor3, formColor5, 10.0F);
         }
-        if ((dirtyFlagsAndFFFFFFFF2) != 0) {
+        if ((contentFontChanged) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.answerEt, contentFont, (String) null, (Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, contentFont, (String) null, (Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.questionEt, contentFont, (String) null, (Boolean) null);
         }
         // contentSize sizes eleven views. Only clickHereText and mboundView20 pass a third
         // argument (1 and 1.5), where the others pass null.
-        if ((dirtyFlagsAndFFFFFFFF20) != 0) {
+        if ((contentSizeChanged) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.answerEt, contentSize, (Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.answerTextTv, contentSize, (Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.clickHereText, contentSize, (float) 1);
@@ -786,13 +786,13 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.questionTextTv, contentSize, (Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.selectCatText, contentSize, (Float) null);
         }
-        if ((dirtyFlagsAndFFFFFFFF20000000) != 0) {
-            ForumBindingAdapter.setText(this.answerTextTv, forumAnswerTextMForumAnswerTextMForumAnswerTextJavaLangObjectNullBoolean);
+        if ((forumAnswerTextChanged) != 0) {
+            ForumBindingAdapter.setText(this.answerTextTv, forumAnswerTextStarred);
             ForumBindingAdapter.setText(this.mboundView11, forumAnswerText);
         }
         // formColor0 is passed as the font argument here, and through setTextFont for
         // clickHereText. Only mboundView20 passes "bold" as well.
-        if ((dirtyFlagsAndFFFFFFFF2000) != 0) {
+        if ((formColor0Changed) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.answerTextTv, formColor0, (String) null, (Boolean) null);
             ForumBindingAdapter.setTextFont(this.clickHereText, formColor0);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView11, formColor0, (String) null, (Boolean) null);
@@ -802,7 +802,7 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.questionTextTv, formColor0, (String) null, (Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.selectCatText, formColor0, (String) null, (Boolean) null);
         }
-        if ((dirtyFlagsAndFFFFFFFF40) != 0) {
+        if ((formColor6Changed) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.answerTextTv, formColor6, (Float) null, (Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView11, formColor6, (Float) null, (Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView17, formColor6, (Float) null, (Boolean) null);
@@ -812,54 +812,54 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
         }
         // Every argument is a constant, so the cancel icon is drawn only on a full invalidation
         // and never on a setter change.
-        if ((dirtyFlagsAndFFFFFFFF200000000) != 0) {
+        if ((allInvalidated) != 0) {
             LoyaltyBindingAdapter.setIconWithColor(this.cancelImageTv, "icon-cancel-circled", "#000000", null);
         }
-        if ((dirtyFlagsAndFFFFFFFF200000) != 0) {
+        if ((clickHereTextStringChanged) != 0) {
             ForumBindingAdapter.setText(this.clickHereText, clickHereTextString);
         }
-        if ((dirtyFlagsAndFFFFFFFF40000) != 0) {
+        if ((isAllowAnswerAnonymouslyChanged) != 0) {
             ForumBindingAdapter.setViewVisibility(this.llAnonymous, isAllowAnswerAnonymously);
         }
         // llMedia's visibility follows isAllowUserAddQuestionAnonymously, not
         // mediaLayoutVisibility. mediaLayoutVisibility drives addMediaCl instead.
-        if ((dirtyFlagsAndFFFFFFFF10000000) != 0) {
+        if ((isAllowUserAddQuestionAnonymouslyChanged) != 0) {
             ForumBindingAdapter.setViewVisibility(this.llMedia, isAllowUserAddQuestionAnonymously);
         }
-        if ((dirtyFlagsAndFFFFFFFF8000000) != 0) {
+        if ((formColor4Changed) != 0) {
             ForumBindingAdapter.setBackgroundBar(this.mboundView1, formColor4);
         }
-        if ((dirtyFlagsAndFFFFFFFF80000000) != 0) {
+        if ((addMediaTextChanged) != 0) {
             ForumBindingAdapter.setText(this.mboundView17, addMediaText);
         }
         // userName goes through the stock TextViewBindingAdapter, while the other texts use
         // ForumBindingAdapter.setText.
-        if ((dirtyFlagsAndFFFFFFFF4) != 0) {
+        if ((userNameChanged) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, userName);
         }
-        if ((dirtyFlagsAndFFFFFFFF1000000) != 0) {
+        if ((contentColorChanged) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView2, contentColor, (Float) null, (Boolean) null);
         }
-        if ((dirtyFlagsAndFFFFFFFF400000) != 0) {
+        if ((uploadMediaTextChanged) != 0) {
             ForumBindingAdapter.setText(this.mboundView20, uploadMediaText);
         }
         // Uses the unboxed value computed above under the same bit. A null isLoading reaches the
         // adapter as false.
-        if ((dirtyFlagsAndFFFFFFFF10) != 0) {
-            ForumBindingAdapter.setProgressBar(this.mboundView24, isLoadingMBooleanJavaLangBooleanParamIsLoadingBooleanNullJavaLangBoolean);
+        if ((isLoadingChanged) != 0) {
+            ForumBindingAdapter.setProgressBar(this.mboundView24, isLoadingUnboxed);
         }
-        if ((dirtyFlagsAndFFFFFFFF100) != 0) {
+        if ((anonymousUserTextChanged) != 0) {
             ForumBindingAdapter.setText(this.mboundView9, anonymousUserText);
         }
-        if ((dirtyFlagsAndFFFFFFFF8000) != 0) {
+        if ((writeQuestionTextChanged) != 0) {
             ForumBindingAdapter.setText(this.questionEt, writeQuestionText);
         }
-        if ((dirtyFlagsAndFFFFFFFF1000) != 0) {
+        if ((forumQuestionTextChanged) != 0) {
             ForumBindingAdapter.setText(this.questionTextTv, forumQuestionText);
         }
         // Uses the starred category string computed at the top of this method under the same bit.
-        if ((dirtyFlagsAndFFFFFFFF8) != 0) {
-            ForumBindingAdapter.setText(this.selectCatText, selectCategoryTextMSelectCategoryTextMSelectCategoryTextJavaLangObjectNullBoolean);
+        if ((selectCategoryTextChanged) != 0) {
+            ForumBindingAdapter.setText(this.selectCatText, selectCategoryTextStarred);
         }
     }
 

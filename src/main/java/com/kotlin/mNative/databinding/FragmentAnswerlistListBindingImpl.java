@@ -281,8 +281,8 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         java.lang.String contentBgColor = mContentBgColor;
 
         // 0x1200 is the dataItem bit (0x200) plus the rebind-all bit (0x1000).
-        long dirtyFlagsHasItem = dirtyFlags & 0x1200L;
-        if (dirtyFlagsHasItem != 0) {
+        long dataItemChanged = dirtyFlags & 0x1200L;
+        if (dataItemChanged != 0) {
             // With a null item, image, question and addedon all stay null.
             if (dataItem != null) {
                 // read dataItem.image
@@ -295,15 +295,14 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
             // Adds a leading space. If addedon is null, Java string concatenation gives " null".
             addedon = " " + addedon;
         }
-        boolean isLoadingBoxed = false;
+        boolean isLoadingUnboxed = false;
 
         // safeUnbox turns a null isLoading into false, so the progress bar always gets a real
         // boolean.
-        long dirtyFlagsUnboxIsLoading = dirtyFlags & 0x1002L;
-        long dirtyFlagsforumAnswerText = dirtyFlags & 0x1400L;
-        if (dirtyFlagsUnboxIsLoading != 0) {
+        long isLoadingChanged = dirtyFlags & 0x1002L;
+        if (isLoadingChanged != 0) {
             // read safeUnbox(isLoading)
-            isLoadingBoxed = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
+            isLoadingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
         }
         // 0x1800 is contentBgColor (0x800) plus the rebind-all bit. The question and answer blocks
         // share the same background.
@@ -312,7 +311,7 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setBackgroundBar(this.answerCl, contentBgColor);
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setBackgroundBar(this.questionCl, contentBgColor);
         }
-        if (dirtyFlagsforumAnswerText != 0) {
+        if ((dirtyFlags & 0x1400L) != 0) {
 
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setText(this.editAnswerTv, forumAnswerText);
         }
@@ -345,11 +344,11 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setText(this.editIconTv, this.editIconTv.getResources().getString(R.string.edit_icon), iconColor, 24.0f);
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setText(this.threeDotIconTv, "icon-dot-3", iconColor, 24.0f);
         }
-        if (dirtyFlagsUnboxIsLoading != 0) {
+        if (isLoadingChanged != 0) {
 
-            com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setProgressBar(this.mboundView10, isLoadingBoxed);
+            com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setProgressBar(this.mboundView10, isLoadingUnboxed);
         }
-        if (dirtyFlagsHasItem != 0) {
+        if (dataItemChanged != 0) {
 
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setImage(this.mediaIv, image, false);
             com.kotlin.mNative.activity.home.fragments.pages.forum.databinding.ForumBindingAdapter.setText(this.questionTv, question);

@@ -202,14 +202,14 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
         java.lang.String primarybackcolor = mPrimarybackcolor;
         java.lang.String writeBlogText = mWriteBlogText;
         java.lang.Boolean isLoading = mIsLoading;
-        boolean isLoadingBoxed = false;
+        boolean isLoadingUnboxed = false;
 
         // 0x300 is the isLoading bit (0x100) plus the rebind-all bit. A null isLoading unboxes to
         // false.
-        long dirtyFlagsUnboxIsLoading = dirtyFlags & 0x300L;
-        if (dirtyFlagsUnboxIsLoading != 0) {
+        long isLoadingChanged = dirtyFlags & 0x300L;
+        if (isLoadingChanged != 0) {
             // read safeUnbox(isLoading)
-            isLoadingBoxed = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
+            isLoadingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
         }
 
         // 0x280 is writeBlogText (0x80) plus rebind-all. Each pass that includes it writes the
@@ -218,9 +218,9 @@ public class FragmentBlogCustomBlogCommentBindingImpl extends FragmentBlogCustom
 
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setText(this.commentEdittext, writeBlogText);
         }
-        if (dirtyFlagsUnboxIsLoading != 0) {
+        if (isLoadingChanged != 0) {
 
-            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setProgressBar(this.mboundView3, isLoadingBoxed);
+            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setProgressBar(this.mboundView3, isLoadingUnboxed);
         }
         // postcommentTv takes its background, text color, text, font and size from five separate
         // bits, so each one updates on its own.

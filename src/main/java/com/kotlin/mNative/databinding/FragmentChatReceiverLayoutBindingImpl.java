@@ -28,7 +28,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
 
@@ -46,8 +46,8 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         this.mboundView0.setTag(null);
         // The LinearLayout sits in slot 2. Slot 1 is the receiver image that goes to the
         // superclass.
-        this.mboundView1 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.nameTv.setTag(null);
@@ -199,7 +199,7 @@ public class FragmentChatReceiverLayoutBindingImpl extends FragmentChatReceiverL
         if ((dirtyFlags & 0x50L) != 0) {
 
                 // 75.0f is fixed here. Only the colour comes from a variable.
-                com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setChatBackgroundColor(this.mboundView1, secondaryChatBackColor, 75.0f);
+                com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setChatBackgroundColor(this.mboundView2, secondaryChatBackColor, 75.0f);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

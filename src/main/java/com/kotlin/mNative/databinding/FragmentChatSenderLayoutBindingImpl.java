@@ -27,7 +27,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
 
@@ -44,8 +44,8 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The LinearLayout sits in slot 2. Slot 1 is the sender image that goes to the superclass.
-        this.mboundView1 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.nameTv.setTag(null);
@@ -200,7 +200,7 @@ public class FragmentChatSenderLayoutBindingImpl extends FragmentChatSenderLayou
         // 0x180 = 0x80 (primaryChatBackColor) | 0x100 (full). 75.0f is fixed.
         if ((dirtyFlags & 0x180L) != 0) {
 
-                com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setChatBackgroundColor(this.mboundView1, primaryChatBackColor, 75.0f);
+                com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter.setChatBackgroundColor(this.mboundView2, primaryChatBackColor, 75.0f);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 

@@ -328,12 +328,12 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         java.lang.Float textsize = mTextsize;
         java.lang.String bordercolor = mBordercolor;
 
-        java.lang.String javaLangStringTotalCommentsLanuageSettingCommentsBlog = null;
+        java.lang.String javaLangStringTotalCommentsLanguageSettingCommentsBlog = null;
         java.lang.String customListResponseGetPubDate = null;
         java.lang.String customListResponseGetArticleLocation = null;
         java.lang.String customListResponseGetTitle = null;
         java.lang.String languageSettingPostBlog = null;
-        float textsizeJavaLangObjectNullFloat = 0f;
+        float textsizeUnboxed = 0f;
 
         java.lang.String languageSettingCommentsBlog = null;
         // Runs when customListResponse (0x80) or languageSetting (0x1000) changed, or on a full
@@ -356,14 +356,14 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
                 // ".
                 if (customListResponse != null) {
                     // read customListResponse.totalComments
-                    javaLangStringTotalCommentsLanuageSettingCommentsBlog = customListResponse.getTotalComments();
+                    javaLangStringTotalCommentsLanguageSettingCommentsBlog = customListResponse.getTotalComments();
                 }
                 // read " " + customListResponse.totalComments
-                javaLangStringTotalCommentsLanuageSettingCommentsBlog = (" ") + (javaLangStringTotalCommentsLanuageSettingCommentsBlog);
+                javaLangStringTotalCommentsLanguageSettingCommentsBlog = (" ") + (javaLangStringTotalCommentsLanguageSettingCommentsBlog);
 
 
                 // read " " + customListResponse.totalComments + " "
-                javaLangStringTotalCommentsLanuageSettingCommentsBlog = (javaLangStringTotalCommentsLanuageSettingCommentsBlog) + (" ");
+                javaLangStringTotalCommentsLanguageSettingCommentsBlog = (javaLangStringTotalCommentsLanguageSettingCommentsBlog) + (" ");
 
                 if (languageSetting != null) {
                     // read languageSetting.commentsBlog
@@ -372,7 +372,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
 
 
                 // read " " + customListResponse.totalComments + " " + languageSetting.commentsBlog
-                javaLangStringTotalCommentsLanuageSettingCommentsBlog = (javaLangStringTotalCommentsLanuageSettingCommentsBlog) + (languageSettingCommentsBlog);
+                javaLangStringTotalCommentsLanguageSettingCommentsBlog = (javaLangStringTotalCommentsLanguageSettingCommentsBlog) + (languageSettingCommentsBlog);
 
                 // 0x9000 lies inside 0x9080, so this read needs no separate outer check.
                 if ((dirtyFlags & 0x9000L) != 0 && languageSetting != null) {
@@ -385,7 +385,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
                 // setTextSizeFloat below receives 0f in that case.
                 if(textsize != null) {
                     // read safeUnbox(textsize)
-                    textsizeJavaLangObjectNullFloat = androidx.databinding.ViewDataBinding.safeUnbox(textsize);
+                    textsizeUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(textsize);
                 }
         }
         if ((dirtyFlags & 0xc000L) != 0) {
@@ -405,7 +405,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         if ((dirtyFlags & 0x9080L) != 0) {
 
             // Depends on two variables, so it reruns when either one changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTv, javaLangStringTotalCommentsLanuageSettingCommentsBlog);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTv, javaLangStringTotalCommentsLanguageSettingCommentsBlog);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
 
@@ -428,7 +428,7 @@ public class FragmentCustomBlogDetailsBindingImpl extends FragmentCustomBlogDeta
         }
         if ((dirtyFlags & 0xa000L) != 0) {
 
-            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextSizeFloat(this.detailTv, textsizeJavaLangObjectNullFloat);
+            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextSizeFloat(this.detailTv, textsizeUnboxed);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
 

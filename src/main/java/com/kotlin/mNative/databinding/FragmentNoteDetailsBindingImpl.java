@@ -199,14 +199,14 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
         java.lang.String viewColor = mViewColor;
         java.lang.String backgroundRes = mBackgroundRes;
 
-        long dirtyFlags_0 = dirtyFlags & 0x101L;
+        long textsizeChanged = dirtyFlags & 0x101L;
         // 0x122 is hint color (0x20), text color (0x2) or full rebind (0x100). Both colors go into
         // one adapter call, so changing either one reapplies both.
-        long dirtyFlags_1 = dirtyFlags & 0x122L;
-        long dirtyFlags_2 = dirtyFlags & 0x108L;
-        long dirtyFlags_3 = dirtyFlags & 0x110L;
-        long dirtyFlags_4 = dirtyFlags & 0x140L;
-        long dirtyFlags_5 = dirtyFlags & 0x180L;
+        long edittextColorsChanged = dirtyFlags & 0x122L;
+        long buttonBackColorChanged = dirtyFlags & 0x108L;
+        long textButtonColorChanged = dirtyFlags & 0x110L;
+        long viewColorChanged = dirtyFlags & 0x140L;
+        long backgroundResChanged = dirtyFlags & 0x180L;
 
             // 0x104 is the font bit (0x4) plus full rebind. All three text views take the font
             // together, each with its own weight argument.
@@ -221,14 +221,14 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
 
                     com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.titleEdittext, font, "bold", (java.lang.Boolean) null);
             }
-        if ((dirtyFlags_1 != 0)) {
+        if ((edittextColorsChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setEditTextColors(this.descEdittext, edittextHintColor, edittextTextColor);
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setEditTextColors(this.titleEdittext, edittextHintColor, edittextTextColor);
         }
-        if ((dirtyFlags_0 != 0)) {
+        if ((textsizeChanged != 0)) {
 
 
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.descEdittext, textsize, (java.lang.Float) null);
@@ -239,24 +239,24 @@ public class FragmentNoteDetailsBindingImpl extends FragmentNoteDetailsBinding {
 
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.titleEdittext, textsize, (java.lang.Float) null);
         }
-        if ((dirtyFlags_5 != 0)) {
+        if ((backgroundResChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setBackgroundBar(this.backgroundLayout, backgroundRes);
         }
-        if ((dirtyFlags_4 != 0)) {
+        if ((viewColorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setViewColorNote(this.colorView, viewColor);
         }
         // The save button gets its background color (0x8) and its text color (0x10) through
         // separate calls, so either can change without re-running the other.
-        if ((dirtyFlags_2 != 0)) {
+        if ((buttonBackColorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setViewColorNote(this.saveButton, buttonBackColor);
         }
-        if ((dirtyFlags_3 != 0)) {
+        if ((textButtonColorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setTextColorNote(this.saveButton, textButtonColor);

@@ -123,8 +123,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
 
         // 0xf covers icon name, text color, icon color and full rebind. Changing any one of them
         // reruns the adapter with all three current values.
-        long dirtyFlags_0 = dirtyFlags & 0xfL;
-        if ((dirtyFlags_0 != 0)) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setTextFontIcon(this.saveFabbutton, iconName, iconColor, textColor);

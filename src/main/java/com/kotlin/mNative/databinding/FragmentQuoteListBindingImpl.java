@@ -221,50 +221,42 @@ public class FragmentQuoteListBindingImpl extends FragmentQuoteListBinding {
         java.lang.String headingColor = mHeadingColor;
         java.lang.String activeColor = mActiveColor;
 
-        long dirtyFlags_0 = dirtyFlags & 0x202L;
-        long dirtyFlags_1 = dirtyFlags & 0x204L;
-        long dirtyFlags_2 = dirtyFlags & 0x208L;
-        long dirtyFlags_3 = dirtyFlags & 0x210L;
-        long dirtyFlags_4 = dirtyFlags & 0x220L;
-        boolean dataBindingJavaLangBooleanIsloadingBooleanFalse = false;
+        boolean isloadingUnboxed = false;
         // safeUnbox maps null to false. The value is only computed when isloading (0x20) or full
         // rebind (0x200) is set.
-        if ((dirtyFlags_4 != 0)) {
+        if ((dirtyFlags & 0x220L) != 0) {
             // read isloading != null ? isloading : false
-            dataBindingJavaLangBooleanIsloadingBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isloading);
+            isloadingUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isloading);
         }
-        long dirtyFlags_5 = dirtyFlags & 0x240L;
-        long dirtyFlags_6 = dirtyFlags & 0x280L;
-        long dirtyFlags_7 = dirtyFlags & 0x300L;
 
             // The child's setters mark the child's own dirty bits. The values take effect in the
             // child's pass at the end of this method.
-            if ((dirtyFlags_2 != 0)) {
+            if ((dirtyFlags & 0x208L) != 0) {
 
                     this.childLayout.setIsFav(isFav);
             }
-            if ((dirtyFlags_3 != 0)) {
+            if ((dirtyFlags & 0x210L) != 0) {
                     this.childLayout.setHeadingFont(headingFont);
             }
-            if ((dirtyFlags_6 != 0)) {
+            if ((dirtyFlags & 0x280L) != 0) {
                     this.childLayout.setHeadingColor(headingColor);
             }
-            if ((dirtyFlags_5 != 0)) {
+            if ((dirtyFlags & 0x240L) != 0) {
                     this.childLayout.setListColor(listColor);
             }
-            if ((dirtyFlags_1 != 0)) {
+            if ((dirtyFlags & 0x204L) != 0) {
                     this.childLayout.setIconColor0(iconColor0);
             }
-            if ((dirtyFlags_0 != 0)) {
+            if ((dirtyFlags & 0x202L) != 0) {
                     this.childLayout.setIconColor1(iconColor1);
             }
-            if ((dirtyFlags_7 != 0)) {
+            if ((dirtyFlags & 0x300L) != 0) {
                     this.childLayout.setActiveColor(activeColor);
             }
-        if ((dirtyFlags_4 != 0)) {
+        if ((dirtyFlags & 0x220L) != 0) {
 
 
-                com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter.setProgressBar(this.progressbar, dataBindingJavaLangBooleanIsloadingBooleanFalse);
+                com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter.setProgressBar(this.progressbar, isloadingUnboxed);
         }
         // This must run after the forwarding above so the child's pass applies every value set
         // during this pass.

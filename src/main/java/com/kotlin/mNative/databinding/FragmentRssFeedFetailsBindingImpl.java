@@ -130,23 +130,23 @@ public class FragmentRssFeedFetailsBindingImpl extends FragmentRssFeedFetailsBin
 
         // 0x1c is share icon (0x4), text color (0x8) or full rebind (0x10). The share text view
         // depends on both values.
-        long dirtyFlags_0 = dirtyFlags & 0x1cL;
+        long shareIconOrTextcolorChanged = dirtyFlags & 0x1cL;
         // 0x11 is list color (0x1) or full rebind. Only the bottom bar background uses it.
-        long dirtyFlags_1 = dirtyFlags & 0x11L;
+        long listColorChanged = dirtyFlags & 0x11L;
         // The manage text view uses a fixed string resource, so only text color (0x8) or full
         // rebind redraws it.
-        long dirtyFlags_2 = dirtyFlags & 0x18L;
-        if ((dirtyFlags_1 != 0)) {
+        long textcolorChanged = dirtyFlags & 0x18L;
+        if ((listColorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.backgroundLayoutWORadius(this.bottomLl, listColor);
         }
-        if ((dirtyFlags_2 != 0)) {
+        if ((textcolorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextFontIcon(this.manageTextview, this.manageTextview.getResources().getString(R.string.appyicon_news_text_size_rss), textcolor);
         }
-        if ((dirtyFlags_0 != 0)) {
+        if ((shareIconOrTextcolorChanged != 0)) {
 
 
                 com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextFontIcon(this.shareTextview, shareIcon, textcolor);

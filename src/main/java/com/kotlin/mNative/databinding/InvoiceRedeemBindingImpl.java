@@ -211,15 +211,15 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding   {
                 styleBorderColor = (styleJavaLangObjectNull) ? (null) : (style.getBorderColor());
 
                 // read (style.content) == null
-                boolean styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse = styleContent == null;
+                boolean styleContentJavaLangObjectNull = styleContent == null;
                 // read style.content[3]
-                styleContent3 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 3));
+                styleContent3 = (styleContentJavaLangObjectNull) ? (null) : (getFromList(styleContent, 3));
                 // read style.content[0]
-                styleContent0 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 0));
+                styleContent0 = (styleContentJavaLangObjectNull) ? (null) : (getFromList(styleContent, 0));
                 // read style.content[1]
-                styleContent1 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 1));
+                styleContent1 = (styleContentJavaLangObjectNull) ? (null) : (getFromList(styleContent, 1));
                 // read style.content[2]
-                styleContent2 = (styleContentJavaUtilListJavaLangStringNullStyleContentJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleContent, 2));
+                styleContent2 = (styleContentJavaLangObjectNull) ? (null) : (getFromList(styleContent, 2));
 
                 // read safeUnbox(style.hideBorder) > 0, as 1 or 0
                 styleHideBorderInt0 = (ViewDataBinding.safeUnbox(styleHideBorder) > 0) ? 1 : 0;

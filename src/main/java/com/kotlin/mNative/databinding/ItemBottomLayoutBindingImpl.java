@@ -209,8 +209,8 @@ public class ItemBottomLayoutBindingImpl extends ItemBottomLayoutBinding  {
         // the layout.
         if ((dirtyFlags & 0x240L) != 0) {
                 // read safeUnbox(isTextAvailable)
-                boolean isTextAvailable1 = ViewDataBinding.safeUnbox(isTextAvailable);
-            isTextAvailableViewGONEViewVISIBLE = ((!isTextAvailable1) ? (View.GONE) : (View.VISIBLE));    }
+                boolean isTextAvailableUnboxed = ViewDataBinding.safeUnbox(isTextAvailable);
+            isTextAvailableViewGONEViewVISIBLE = ((!isTextAvailableUnboxed) ? (View.GONE) : (View.VISIBLE));    }
         // batch finished
         if ((0x20cL & dirtyFlags) != 0) {
             // Runs when either iconUrl (0x4) or iconColor (0x8) changes, because the adapter takes

@@ -136,11 +136,11 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding {
                 styleLabel = (styleJavaLangObjectNull) ? (null) : (style.getLabel());
 
                 // read (style.label) == null
-                boolean styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse = styleLabel == null;
+                boolean styleLabelJavaLangObjectNull = styleLabel == null;
                 // read style.label[2]
-                styleLabel2 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleLabel, 2));
+                styleLabel2 = (styleLabelJavaLangObjectNull) ? (null) : (getFromList(styleLabel, 2));
                 // read style.label[0]
-                styleLabel0 = (styleLabelJavaUtilListJavaLangStringNullStyleLabelJavaUtilListJavaLangStringNullJavaLangBooleanFalse) ? (null) : (getFromList(styleLabel, 0));
+                styleLabel0 = (styleLabelJavaLangObjectNull) ? (null) : (getFromList(styleLabel, 0));
         }
         // Runs for field (0x1) or a full rebind. A null field binds the label text to null.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -169,9 +169,9 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         java.lang.String listItemImage = null;
         java.lang.String testimonialModelStyleAndNavigationCommentBgColor = null;
         java.lang.String testimonialModelStyleAndNavigationHideBorder = null;
-        int androidxDatabindingViewDataBindingSafeUnbox3 = 0;
-        int androidxDatabindingViewDataBindingSafeUnbox = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnbox2 = false;
+        int startQuoteRotation = 0;
+        int closeQuoteRotation = 0;
+        boolean isRTLViewUnboxed = false;
 
         // 0x43 means model (0x1), list item (0x2) or everything (0x40). A null model, null style
         // or null item leaves the matching locals null, and that null is passed on to the adapters
@@ -204,9 +204,9 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
 
                 // safeUnbox turns a null isRTLView into false. Unset direction is therefore laid
                 // out as LTR, with the start quote at 180 degrees and the close quote at 0.
-                androidxDatabindingViewDataBindingSafeUnbox2 = androidx.databinding.ViewDataBinding.safeUnbox(isRTLView);
+                isRTLViewUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isRTLView);
             if((dirtyFlags & 0x48L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnbox2) {
+                if(isRTLViewUnboxed) {
                         // These bits are added only to the local copy. mDirtyFlags was already
                         // cleared above and is not changed here.
                         dirtyFlags |= 0x100L;
@@ -220,8 +220,8 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
 
 
                 // the opening quote is turned around in LTR, the closing one in RTL
-                androidxDatabindingViewDataBindingSafeUnbox3 = (!androidxDatabindingViewDataBindingSafeUnbox2) ? 180 : 0;
-                androidxDatabindingViewDataBindingSafeUnbox = (androidxDatabindingViewDataBindingSafeUnbox2) ? 180 : 0;
+                startQuoteRotation = (!isRTLViewUnboxed) ? 180 : 0;
+                closeQuoteRotation = (isRTLViewUnboxed) ? 180 : 0;
         }
         if ((dirtyFlags & 0x43L) != 0) {
             // The image comes from the list item, but its border colour and hide-border value come
@@ -250,8 +250,8 @@ public class LayoutFourPagerTestimonialBindingImpl extends LayoutFourPagerTestim
         // default orientation whatever isRTLView holds.
         if (getBuildSdkInt() >= 11) {
             if ((dirtyFlags & 0x48L) != 0) {
-                this.closeQuoteTv.setRotation(androidxDatabindingViewDataBindingSafeUnbox);
-                this.startQuoteTv.setRotation(androidxDatabindingViewDataBindingSafeUnbox3);
+                this.closeQuoteTv.setRotation(closeQuoteRotation);
+                this.startQuoteTv.setRotation(startQuoteRotation);
             }
         }
     }

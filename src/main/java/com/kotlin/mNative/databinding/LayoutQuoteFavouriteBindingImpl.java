@@ -88,13 +88,13 @@ public class LayoutQuoteFavouriteBindingImpl extends LayoutQuoteFavouriteBinding
         }
         java.lang.Boolean Isloading = mIsloading;
 
-        boolean isloadingBoolean0 = false;
+        boolean isloadingUnboxed = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox maps a null Boolean to false, so an unset isloading is passed on as false.
-            isloadingBoolean0 = ViewDataBinding.safeUnbox(Isloading);
+            isloadingUnboxed = ViewDataBinding.safeUnbox(Isloading);
 
-            com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter.setProgressBar(this.progressbar, isloadingBoolean0);
+            com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter.setProgressBar(this.progressbar, isloadingUnboxed);
         }
     }
 

@@ -233,17 +233,17 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         java.lang.Integer borderColor = mBorderColor;
         java.util.List<java.lang.String> styleList = null;
         java.lang.String indent = null;
-        java.lang.String tutorialFamily = null;
-        java.lang.String mActiveColor = null;
+        java.lang.String fontFamily = null;
+        java.lang.String activeColor = null;
         java.lang.String card_name = null;
         java.lang.String badgeTextColor = null;
-        java.lang.String cardText = null;
+        java.lang.String cardTextColor = null;
         java.lang.String cardTextSize = null;
         java.lang.String dateTextSize = null;
         int iconNameJavaLangStringFreestamp = 0;
         int isNotFreeStamp = 0;
         java.lang.String loyaltyvalidtfrom = null;
-        java.lang.String loyaltyvaliditill = null;
+        java.lang.String loyaltyvalidtill = null;
 
         if ((dirtyFlags & 0x101L) != 0) {
 
@@ -272,7 +272,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                             // read style.content
                             styleList = style.getContent();
                             // read style.activeColor
-                            mActiveColor = style.getActiveColor();
+                            activeColor = style.getActiveColor();
                         }
                         // In style.content, 0 is the font family, 1 the text size, 2 the text
                         // color and 3 the indent; a missing entry reads as null.
@@ -283,11 +283,11 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                             // read style.content.get(3)
                             indent = getFromList(styleList, 3);
                             // read style.content.get(0)
-                            tutorialFamily = getFromList(styleList, 0);
+                            fontFamily = getFromList(styleList, 0);
                             // read style.content.get(1)
                             cardTextSize = getFromList(styleList, 1);
                             // read style.content.get(2)
-                            cardText = getFromList(styleList, 2);
+                            cardTextColor = getFromList(styleList, 2);
                         }
                 }
         }
@@ -315,7 +315,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
 
                 if (language != null) {
                     // read language.loyaltyvalidtill
-                    loyaltyvaliditill = language.getLoyaltyvalidtill();
+                    loyaltyvalidtill = language.getLoyaltyvalidtill();
                     // read language.loyaltyvalidtfrom
                     loyaltyvalidtfrom = language.getLoyaltyvalidtfrom();
                 }
@@ -326,29 +326,29 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         if ((dirtyFlags & 0x108L) != 0) {
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, indent);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain1, cardText, Float.valueOf(1.0f), (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain1, cardTextColor, Float.valueOf(1.0f), (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardContain1, cardTextSize, 1.0f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, indent);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain2, mActiveColor, Float.valueOf(1.0f), (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain2, activeColor, Float.valueOf(1.0f), (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardContain2, cardTextSize, 1.4f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain2, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain2, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, indent);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardName, cardText, Float.valueOf(1.0f), (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardName, cardTextColor, Float.valueOf(1.0f), (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardName, cardTextSize, 0.9f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVFDate, dateTextSize, 1.0f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVFDate, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVFDate, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVFDate, badgeTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVFTle, badgeTextColor, Float.valueOf(0.8f), (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVFTle, dateTextSize, 0.9f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVFTle, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVFTle, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVTDate, dateTextSize, 1.0f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTDate, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTDate, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTDate, badgeTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTTitle, badgeTextColor, Float.valueOf(0.8f), (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVTTitle, dateTextSize, 0.9f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTTitle, tutorialFamily, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTTitle, fontFamily, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
@@ -370,7 +370,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         if ((dirtyFlags & 0x140L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVFTle, loyaltyvalidtfrom);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVTTitle, loyaltyvaliditill);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVTTitle, loyaltyvalidtill);
         }
         // 0x186 covers border width, background color and border color. A change to any one of
         // them redraws the custom view with all three current values, including any that are still

@@ -205,10 +205,10 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         java.lang.Integer iconColor = mIconColor;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String cardItemFldCardName = null;
-        int cardItemStatusInNumberZeroInt = 0;
+        int iconNameEqualsFreestamp = 0;
         java.lang.String styleIconString1 = null;
-        int cardItemStatusInNumberZeroIntZero = 0;
-        java.lang.String coreFontFont = null;
+        int iconNameNotFreestamp = 0;
+        java.lang.String styleContentIndex0 = null;
         java.lang.String styleContentIndex3 = null;
         java.lang.String styleContentIndex1 = null;
         java.util.List<java.lang.String> styleIcon = null;
@@ -245,7 +245,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                             // read style.content.get(3)
                             styleContentIndex3 = getFromList(styleContent, 3);
                             // read style.content.get(0)
-                            coreFontFont = getFromList(styleContent, 0);
+                            styleContentIndex0 = getFromList(styleContent, 0);
                             // read style.content.get(1)
                             styleContentIndex1 = getFromList(styleContent, 1);
                             // read style.content.get(2)
@@ -274,9 +274,9 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
 
                 if ((dirtyFlags & 0x90L) != 0) {
                         // read iconName == "freestamp"
-                        cardItemStatusInNumberZeroInt = ((iconName) != null) ? ((iconName).equals("freestamp")) ? 1 : 0 : 0;
+                        iconNameEqualsFreestamp = ((iconName) != null) ? ((iconName).equals("freestamp")) ? 1 : 0 : 0;
                     if((dirtyFlags & 0x90L) != 0) {
-                        if(cardItemStatusInNumberZeroInt != 0) {
+                        if(iconNameEqualsFreestamp != 0) {
                                 dirtyFlags |= 0x200L;
                                 dirtyFlags |= 0x800L;
                         }
@@ -286,7 +286,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                         }
                     }
                         // read !(iconName == "freestamp")
-                        cardItemStatusInNumberZeroIntZero = cardItemStatusInNumberZeroInt ^ 1;
+                        iconNameNotFreestamp = iconNameEqualsFreestamp ^ 1;
                 }
         }
         if ((dirtyFlags & 0x88L) != 0) {
@@ -297,18 +297,18 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, styleContentIndex3);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain1, styleContentIndex2, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardContain1, styleContentIndex1, 1.0f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, coreFontFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, styleContentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, styleContentIndex3);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain2, activeColor, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardContain2, styleContentIndex1, 1.4f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain2, coreFontFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain2, styleContentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, styleContentIndex3);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardName, styleContentIndex2, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardName, styleContentIndex1, 0.8f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, coreFontFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, styleContentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardValidity, styleContentIndex2, 0.8f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardValidity, styleContentIndex1, 0.8f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardValidity, coreFontFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardValidity, styleContentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -316,8 +316,8 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mFreeIcon, cardItemStatusInNumberZeroIntZero);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView2, cardItemStatusInNumberZeroInt);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mFreeIcon, iconNameNotFreestamp);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mboundView2, iconNameEqualsFreestamp);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

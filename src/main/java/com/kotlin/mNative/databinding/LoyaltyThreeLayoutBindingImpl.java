@@ -174,16 +174,16 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting language = mLanguage;
         java.lang.String contentIndex3 = null;
         java.lang.String cardItemFldCardName = null;
-        java.lang.String coreFontFont0 = null;
+        java.lang.String contentIndex0 = null;
         java.lang.String buttonIndex3 = null;
         java.lang.String buttonIndex2 = null;
         java.lang.String buttonIndex0 = null;
         java.lang.String languageRedeemTxt = null;
         java.lang.String contentIndex1 = null;
         java.lang.String contentIndex1Direct = null;
-        java.lang.String textColorText3 = null;
+        java.lang.String contentIndex2 = null;
         java.util.List<java.lang.String> button = null;
-        java.lang.String textColorText5 = null;
+        java.lang.String badgeTextColor = null;
         java.util.List<java.lang.String> content = null;
 
         if ((dirtyFlags & 0x22L) != 0) {
@@ -207,7 +207,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read style.content
                     content = style.getContent();
                     // read style.badgeTextColor
-                    textColorText5 = style.getBadgeTextColor();
+                    badgeTextColor = style.getBadgeTextColor();
                     // read style.button
                     button = style.getButton();
                 }
@@ -221,9 +221,9 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read style.content[1]
                     contentIndex1 = getFromList(content, 1);
                     // read style.content[2]
-                    textColorText3 = getFromList(content, 2);
+                    contentIndex2 = getFromList(content, 2);
                     // read style.content.get(0)
-                    coreFontFont0 = getFromList(content, 0);
+                    contentIndex0 = getFromList(content, 0);
                     // read style.content.get(1)
                     contentIndex1Direct = getFromList(content, 1);
                 }
@@ -252,30 +252,30 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, contentIndex3);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain1, textColorText5, 1.0f, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardContain1, badgeTextColor, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardContain1, contentIndex1Direct, 1.1f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardContain1, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardFreeValue, contentIndex3);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardFreeValue, textColorText5, 1.0f, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardFreeValue, badgeTextColor, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardFreeValue, contentIndex1Direct, 1.4f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardFreeValue, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardFreeValue, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardGetValue, contentIndex3);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardGetValue, textColorText5, 1.0f, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardGetValue, badgeTextColor, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardGetValue, contentIndex1Direct, 1.4f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardGetValue, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardGetValue, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndex3);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardName, textColorText5, 1.0f, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.cardName, badgeTextColor, 1.0f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.cardName, contentIndex1Direct, 0.8f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.cardName, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mRedeemNw, buttonIndex0, (java.lang.String) null, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mRedeemNw, buttonIndex3, (java.lang.Float) null, (java.lang.Boolean) null);
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, buttonIndex2, (java.lang.Float) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVTDate, contentIndex1, 1.0f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTDate, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTDate, textColorText3, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTTitle, textColorText3, 0.8f, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTDate, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTDate, contentIndex2, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mVTTitle, contentIndex2, 0.8f, (java.lang.Boolean) null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mVTTitle, contentIndex1, 0.9f);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTTitle, coreFontFont0, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mVTTitle, contentIndex0, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

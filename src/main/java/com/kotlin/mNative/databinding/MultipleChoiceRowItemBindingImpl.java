@@ -147,7 +147,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         String bgColor = mBgColor;
         String textColor = mTextColor;
         String strokeColor = mStrokeColor;
-        java.lang.String answerTextAndroidTextStyleAndNavigationContentGetItem0 = null;
+        java.lang.String styleAndNavigationContentItem0 = null;
         java.util.List<java.lang.String> styleAndNavigationContent = null;
 
         // Bit 0x1 is styleAndNavigation and 0x10 is the full-rebind bit, so mask 0x11 re-reads the
@@ -164,7 +164,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 // A null variable, a null list or an empty list leaves the answer text null.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[0]
-                    answerTextAndroidTextStyleAndNavigationContentGetItem0 = getFromList(styleAndNavigationContent, 0);
+                    styleAndNavigationContentItem0 = getFromList(styleAndNavigationContent, 0);
                 }
         }
         // Mask 0x1a combines bgColor (0x2), strokeColor (0x8) and the full bit (0x10). Both
@@ -176,7 +176,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, answerTextAndroidTextStyleAndNavigationContentGetItem0);
+            com.kotlin.mNative.activity.home.fragments.pages.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.answerText, styleAndNavigationContentItem0);
         }
         // 0x14 is textColor (0x4) plus the full bit.
         if ((dirtyFlags & 0x14L) != 0) {

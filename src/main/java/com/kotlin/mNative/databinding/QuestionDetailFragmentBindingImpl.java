@@ -268,7 +268,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         java.lang.String topPlaceholderURL = mTopPlaceholderURL;
         java.lang.String iconColor = mIconColor;
         com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
-        boolean tmpVideoTypeEqualsWatchBooleanFalse = false;
+        boolean videoTypeNotEqualsWatch = false;
         java.lang.String styleAndNavigationActiveColor = null;
         List<java.lang.String> styleAndNavigationHeading = null;
         List<java.lang.String> styleAndNavigationContent = null;
@@ -295,7 +295,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             }
             // This is true when videoType is null or anything other than "watch". The comparison
             // is case-sensitive, so "Watch" also gives true.
-            tmpVideoTypeEqualsWatchBooleanFalse = !videoTypeJavaLangObjectNullVideoTypeEqualsWatchBoolean;
+            videoTypeNotEqualsWatch = !videoTypeJavaLangObjectNullVideoTypeEqualsWatchBoolean;
         }
         if ((dirtyFlags & 0x404L) != 0) {
                 if (styleAndNavigation != null) {
@@ -345,7 +345,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.questionName, styleAndNavigationHeadingJavaUtilListGet0, null, null);
         }
         if ((dirtyFlags & 0x423L) != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.video.databinding.VideoBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, tmpVideoTypeEqualsWatchBooleanFalse);
+            com.kotlin.mNative.activity.home.fragments.pages.video.databinding.VideoBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, videoTypeNotEqualsWatch);
         }
         // On a full pass the note first gets its colour and font from the style lists above, then
         // its text here, then the bold setCoreFont call below.
@@ -360,7 +360,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCustomFontText(this.tvThumbnail, "iconz-play-button", "xlarge", 1.8f);
         }
         if ((dirtyFlags & 0x48aL) != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.video.databinding.VideoBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, tmpVideoTypeEqualsWatchBooleanFalse);
+            com.kotlin.mNative.activity.home.fragments.pages.video.databinding.VideoBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, videoTypeNotEqualsWatch);
         }
         // 0x500 is everything plus iconColor. Both play icons share this one colour.
         if ((dirtyFlags & 0x500L) != 0) {

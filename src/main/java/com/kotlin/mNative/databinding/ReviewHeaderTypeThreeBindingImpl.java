@@ -419,7 +419,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         boolean layoutTypeJavaLangStringOne = false;
         java.lang.String userDataName = null;
         java.lang.String userDataComments = null;
-        float BottomRightRadius = 0f;
+        float bottomRightRadiusUnboxed = 0f;
         boolean hideBorder0 = false;
         java.lang.Integer mboundView11BorderColor = null;
         int consMainTypeOneAndroidViewVisibilityValue = 0;
@@ -489,7 +489,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         // which gives a square corner.
         if ((dirtyFlags & 0x81100L) != 0) {
             // read safeUnbox(bottomRightRadius)
-            BottomRightRadius = androidx.databinding.ViewDataBinding.safeUnbox(bottomRightRadius);
+            bottomRightRadiusUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(bottomRightRadius);
         }
         // safeUnbox turns a null hideBorder into 0, so a null value counts as 0. Only 0 makes
         // hideBorder0 true, which shows the border and divider and uses borderColor. Any other
@@ -567,7 +567,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
             com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter.setRoundCornerViewWithCornerAttr(this.consMainTypeOne, boxBackground, boxBackground, null, 5.0f, 5.0f, 5.0f, 5.0f);
         }
         if ((dirtyFlags & 0x81100L) != 0) {
-            com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter.setRoundCornerViewWithCornerAttr(this.consMainTypeTwo, boxBackground, boxBackground, null, 0f, 0f, BottomRightRadius, 0f);
+            com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter.setRoundCornerViewWithCornerAttr(this.consMainTypeTwo, boxBackground, boxBackground, null, 0f, 0f, bottomRightRadiusUnboxed, 0f);
         }
         if ((dirtyFlags & 0x80200L) != 0) {
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setViewGravity(this.liCommentTypeTwo, contentTextGravity);

@@ -180,23 +180,23 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         }
         java.lang.String passwordStrengthText = mPasswordStrengthText;
         java.lang.Integer passwordStrengthVisibility = mPasswordStrengthVisibility;
-        int passwordStrengthVisibilityJavaLangObjectNull = 0;
+        int passwordStrengthVisibilityUnboxed = 0;
         com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
         java.lang.String passwordFieldColor = mPasswordFieldColor;
         java.lang.Integer errorFieldVisibility = mErrorFieldVisibility;
-        int errorFieldVisibilityJavaLangObjectNull = 0;
+        int errorFieldVisibilityUnboxed = 0;
         com.kotlin.mNative.activity.signup.model.FieldItem field = mField;
 
-        boolean javaLangObjectNullBoolean = false;
-        java.lang.String passwordFieldItemBgColorLoginFieldBgColorGet0 = null;
-        java.lang.String passwordFieldItemBgColorLoginFieldBgColorGet1 = null;
-        java.util.List<java.lang.String> passwordFieldItemBgColorLoginFieldBgColor = null;
+        boolean signUpStyleGetLoginLayoutEquals3 = false;
+        java.lang.String signUpStyleGetLoginFieldBgColorGet0 = null;
+        java.lang.String signUpStyleGetLoginFieldBgColorGet1 = null;
+        java.util.List<java.lang.String> signUpStyleGetLoginFieldBgColor = null;
         java.util.List<java.lang.String> signUpStyleGetLoginIcon = null;
         java.lang.String signUpStyleGetLoginIconGet0 = null;
         java.lang.String signUpStyleGetLoginIconGet1 = null;
         java.lang.String signUpStyleGetLoginBorderColor = null;
-        int safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull = 0;
-        int signUpStyleGetLoginLayoutJavaLangObjectNull = 0;
+        int signUpStyleGetLoginLayoutUnboxed = 0;
+        int signUpStyleGetLoginLayoutEquals3Visibility = 0;
         java.lang.Integer signUpStyleGetLoginLayout = null;
         java.lang.String fieldGetFieldLebal = null;
         int fieldGetFieldTypeId = 0;
@@ -204,7 +204,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
 
         // 0x42 is visibility (0x2) or full rebind (0x40).
         if ((dirtyFlags & 0x42L) != 0) {
-            passwordStrengthVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(passwordStrengthVisibility);
+            passwordStrengthVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(passwordStrengthVisibility);
         }
         // 0x64 is style (0x4), field (0x20) or full (0x40). Background and icon depend on both
         // style and field.
@@ -213,7 +213,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                 if (signUpStyle != null) {
                     signUpStyleGetLoginBorderColor = signUpStyle.getLoginBorderColor();
                     signUpStyleGetLoginIcon = signUpStyle.getLoginIcon();
-                    passwordFieldItemBgColorLoginFieldBgColor = signUpStyle.getLoginFieldBgColor();
+                    signUpStyleGetLoginFieldBgColor = signUpStyle.getLoginFieldBgColor();
                     signUpStyleGetLoginLayout = signUpStyle.getLoginLayout();
                 }
                 if (field != null) {
@@ -226,30 +226,30 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
                     signUpStyleGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
                     signUpStyleGetLoginIconGet1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
-                if (passwordFieldItemBgColorLoginFieldBgColor != null) {
-                    passwordFieldItemBgColorLoginFieldBgColorGet0 = getFromList(passwordFieldItemBgColorLoginFieldBgColor, 0);
+                if (signUpStyleGetLoginFieldBgColor != null) {
+                    signUpStyleGetLoginFieldBgColorGet0 = getFromList(signUpStyleGetLoginFieldBgColor, 0);
                 }
 
                 // safeUnbox turns a null layout into 0, so a missing layout is treated as layout
                 // 0.
-                safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleGetLoginLayout);
+                signUpStyleGetLoginLayoutUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleGetLoginLayout);
                 // 0x44 covers changes that affect only style: icon visibility and text colour. A
                 // field change alone skips this block.
                 if( (dirtyFlags & 0x44L) != 0) {
                     // icon visibility value: 1 for login layout 3, otherwise 0
-                    javaLangObjectNullBoolean = ((safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull == 3) ? true : false);
-                    if(javaLangObjectNullBoolean) {
+                    signUpStyleGetLoginLayoutEquals3 = ((signUpStyleGetLoginLayoutUnboxed == 3) ? true : false);
+                    if(signUpStyleGetLoginLayoutEquals3) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
                             dirtyFlags |= 0x80L;
                     }
-                    signUpStyleGetLoginLayoutJavaLangObjectNull = ((javaLangObjectNullBoolean) ? (1) : (0));
+                    signUpStyleGetLoginLayoutEquals3Visibility = ((signUpStyleGetLoginLayoutEquals3) ? (1) : (0));
 
-                    if (passwordFieldItemBgColorLoginFieldBgColor != null) {
+                    if (signUpStyleGetLoginFieldBgColor != null) {
                         // Entry 1 is the text and hint colour and entry 0 the background; a
                         // shorter colour list gives null.
-                        passwordFieldItemBgColorLoginFieldBgColorGet1 = getFromList(passwordFieldItemBgColorLoginFieldBgColor, 1);
+                        signUpStyleGetLoginFieldBgColorGet1 = getFromList(signUpStyleGetLoginFieldBgColor, 1);
                     }
                 }
                 // The label depends only on the field (0x20) or a full rebind.
@@ -261,18 +261,18 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
         }
         if ((dirtyFlags & 0x50L) != 0) {
                 // A null visibility unboxes to 0, which is View.VISIBLE.
-                errorFieldVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(errorFieldVisibility);
+                errorFieldVisibilityUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(errorFieldVisibility);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.etTextValue.setHint(fieldGetFieldLebal);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, passwordFieldItemBgColorLoginFieldBgColorGet1);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, passwordFieldItemBgColorLoginFieldBgColorGet1);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, signUpStyleGetLoginFieldBgColorGet1);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, signUpStyleGetLoginFieldBgColorGet1);
             // Guideline and icon get the same value. For example, layout 3 gives 1, and layout 2
             // or null gives 0.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleGetLoginLayoutJavaLangObjectNull);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleGetLoginLayoutJavaLangObjectNull);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleGetLoginLayoutEquals3Visibility);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleGetLoginLayoutEquals3Visibility);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The text size comes from a resource that no variable affects, so it is set only on a
@@ -282,7 +282,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setTextSize(this.tvPasswordStrength, this.tvPasswordStrength.getResources().getInteger(R.integer.signUpLayoutTextSize));
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull, signUpStyleGetLoginBorderColor, passwordFieldItemBgColorLoginFieldBgColorGet0, fieldGetFieldTypeId);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView1, signUpStyleGetLoginLayoutUnboxed, signUpStyleGetLoginBorderColor, signUpStyleGetLoginFieldBgColorGet0, fieldGetFieldTypeId);
             com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleGetLoginLayout, signUpStyleGetLoginBorderColor, signUpStyleGetLoginIconGet0, signUpStyleGetLoginIconGet1, fieldGetFieldType);
         }
         if ((dirtyFlags & 0x48L) != 0) {
@@ -290,14 +290,14 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout  {
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvPasswordStrength, passwordFieldColor);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvPasswordInfo, errorFieldVisibilityJavaLangObjectNull);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvPasswordInfo, errorFieldVisibilityUnboxed);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPasswordStrength, passwordStrengthText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             // A null visibility becomes 0 and shows the strength text.
-            this.tvPasswordStrength.setVisibility(passwordStrengthVisibilityJavaLangObjectNull);
+            this.tvPasswordStrength.setVisibility(passwordStrengthVisibilityUnboxed);
         }
     }
     // dirty flag

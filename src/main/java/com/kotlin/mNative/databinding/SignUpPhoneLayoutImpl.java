@@ -118,17 +118,17 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
         com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
         com.kotlin.mNative.activity.signup.model.FieldItem field = mField;
 
-        boolean javaLangObjectNullBoolean = false;
-        java.lang.String fieldItemBgColorFieldItemBgColorGet1 = null;
-        java.util.List<java.lang.String> fieldItemBgColorFieldItemBgColor = null;
+        boolean signUpStyleGetLoginLayoutEquals3 = false;
+        java.lang.String signUpStyleGetLoginFieldBgColorGet1 = null;
+        java.util.List<java.lang.String> signUpStyleGetLoginFieldBgColor = null;
         java.util.List<java.lang.String> signUpStyleGetLoginIcon = null;
         java.lang.String signUpStyleGetLoginIconGet0 = null;
         java.lang.String signUpStyleGetLoginIconGet1 = null;
         java.lang.String signUpStyleGetLoginBorderColor = null;
-        java.lang.String fieldItemBgColorFieldItemBgColorGet0 = null;
+        java.lang.String signUpStyleGetLoginFieldBgColorGet0 = null;
         java.lang.Integer signUpStyleGetLoginLayout = null;
-        int safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull = 0;
-        int signUpStyleGetLoginLayoutJavaLangObjectNull = 0;
+        int signUpStyleGetLoginLayoutUnboxed = 0;
+        int signUpStyleGetLoginLayoutEquals3Visibility = 0;
         java.lang.String fieldGetFieldLebal = null;
         int fieldGetFieldTypeId = 0;
         java.lang.String fieldGetFieldType = null;
@@ -139,7 +139,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
                 if (signUpStyle != null) {
                     signUpStyleGetLoginBorderColor = signUpStyle.getLoginBorderColor();
                     signUpStyleGetLoginIcon = signUpStyle.getLoginIcon();
-                    fieldItemBgColorFieldItemBgColor = signUpStyle.getLoginFieldBgColor();
+                    signUpStyleGetLoginFieldBgColor = signUpStyle.getLoginFieldBgColor();
                     signUpStyleGetLoginLayout = signUpStyle.getLoginLayout();
                 }
                 if (field != null) {
@@ -151,29 +151,29 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
                     signUpStyleGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
                     signUpStyleGetLoginIconGet1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
-                if (fieldItemBgColorFieldItemBgColor != null) {
-                    fieldItemBgColorFieldItemBgColorGet0 = getFromList(fieldItemBgColorFieldItemBgColor, 0);
+                if (signUpStyleGetLoginFieldBgColor != null) {
+                    signUpStyleGetLoginFieldBgColorGet0 = getFromList(signUpStyleGetLoginFieldBgColor, 0);
                 }
 
                 // A null layout is treated as 0 for background and icon visibility.
-                safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleGetLoginLayout);
+                signUpStyleGetLoginLayoutUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleGetLoginLayout);
                 // Only a style or full change (0x5) recomputes icon visibility and text colour.
                 // For example, layout 3 gives 1, and anything else gives 0.
                 if( (dirtyFlags & 0x5L) != 0) {
                     // icon visibility value: 1 for login layout 3, otherwise 0
-                    javaLangObjectNullBoolean = ((safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull == 3) ? true : false);
-                    if(javaLangObjectNullBoolean) {
+                    signUpStyleGetLoginLayoutEquals3 = ((signUpStyleGetLoginLayoutUnboxed == 3) ? true : false);
+                    if(signUpStyleGetLoginLayoutEquals3) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
                             dirtyFlags |= 0x8L;
                     }
-                    signUpStyleGetLoginLayoutJavaLangObjectNull = ((javaLangObjectNullBoolean) ? (1) : (0));
+                    signUpStyleGetLoginLayoutEquals3Visibility = ((signUpStyleGetLoginLayoutEquals3) ? (1) : (0));
 
-                    if (fieldItemBgColorFieldItemBgColor != null) {
+                    if (signUpStyleGetLoginFieldBgColor != null) {
                         // Entry 1 is text and hint colour, and entry 0 is background; a shorter
                         // list gives null.
-                        fieldItemBgColorFieldItemBgColorGet1 = getFromList(fieldItemBgColorFieldItemBgColor, 1);
+                        signUpStyleGetLoginFieldBgColorGet1 = getFromList(signUpStyleGetLoginFieldBgColor, 1);
                     }
                 }
                 // The hint label depends on the field (0x2) or a full rebind only.
@@ -187,17 +187,17 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout  {
             this.etTextValue.setHint(fieldGetFieldLebal);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, fieldItemBgColorFieldItemBgColorGet1);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, fieldItemBgColorFieldItemBgColorGet1);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleGetLoginLayoutJavaLangObjectNull);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleGetLoginLayoutJavaLangObjectNull);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.etTextValue, signUpStyleGetLoginFieldBgColorGet1);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.hintColor(this.etTextValue, signUpStyleGetLoginFieldBgColorGet1);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.guideline, signUpStyleGetLoginLayoutEquals3Visibility);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.tvIcon, signUpStyleGetLoginLayoutEquals3Visibility);
         }
         // The text size is a fixed resource, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setTextSize(this.etTextValue, this.etTextValue.getResources().getInteger(R.integer.signUpLayoutTextSize));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView0, safeUnboxSignUpStyleGetLoginLayoutJavaLangObjectNull, signUpStyleGetLoginBorderColor, fieldItemBgColorFieldItemBgColorGet0, fieldGetFieldTypeId);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setLayoutBackground(this.mboundView0, signUpStyleGetLoginLayoutUnboxed, signUpStyleGetLoginBorderColor, signUpStyleGetLoginFieldBgColorGet0, fieldGetFieldTypeId);
             com.kotlin.mNative.activity.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleGetLoginLayout, signUpStyleGetLoginBorderColor, signUpStyleGetLoginIconGet0, signUpStyleGetLoginIconGet1, fieldGetFieldType);
         }
     }

@@ -146,7 +146,7 @@ public class SignatureLayoutImpl extends SignatureLayout  {
         java.lang.String styleLayout = null;
         int styleGetFieldRounded = 0;
         java.lang.Integer styleHideBorder = null;
-        int styleHideBorderJavaLangObjectNull = 0;
+        int styleHideBorderUnboxed = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // Style values are read only when the style changed (0x2) or on a full rebind.
@@ -169,7 +169,7 @@ public class SignatureLayoutImpl extends SignatureLayout  {
                         styleLabelGet0 = getFromList(styleLabel, 0);
                     }
                     // A null hide-border value becomes 0.
-                    styleHideBorderJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
+                    styleHideBorderUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(styleHideBorder);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
                     if (field != null) {
@@ -183,7 +183,7 @@ public class SignatureLayoutImpl extends SignatureLayout  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.mboundView0, styleLayout, styleFieldGet2, styleGetFieldRounded, styleHideBorderJavaLangObjectNull, styleFieldGet0);
+            com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.mboundView0, styleLayout, styleFieldGet2, styleGetFieldRounded, styleHideBorderUnboxed, styleFieldGet0);
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvSignLabel, styleFieldGet1);
             // The font comes from label entry 0; an empty or null label list gives null.
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvSignLabel, styleLabelGet0, (java.lang.String) null, (java.lang.Boolean) null);

@@ -325,7 +325,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         java.lang.String contentColor = mContentColor;
         com.kotlin.mNative.activity.home.fragments.pages.todolist.model.ListTodoData text = mText;
         java.lang.Integer hideSearchBox = mHideSearchBox;
-        int hideSearchBoxGetValue = 0;
+        int hideSearchBoxUnboxed = 0;
         com.kotlin.mNative.activity.home.fragments.pages.todolist.model.LanguageSettingTodoData languageSetting = mLanguageSetting;
         java.lang.String headerSize = mHeaderSize;
         java.lang.String inputBackgroundColor = mInputBackgroundColor;
@@ -357,7 +357,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
 
 
                 // read ViewDataBinding.safeUnbox(hideSearchBox)
-                hideSearchBoxGetValue = ViewDataBinding.safeUnbox(hideSearchBox);
+                hideSearchBoxUnboxed = ViewDataBinding.safeUnbox(hideSearchBox);
         }
         // 0x22090 is 0x20000 plus borderColor 0x2000, languageSetting 0x80 and contentColor 0x10.
         // These are every input of the search text call below, so the label is re-read whenever
@@ -404,7 +404,7 @@ public class TodopageItemFragmentLayoutBindingImpl extends TodopageItemFragmentL
         }
         if ((dirtyFlags & 0x20040L) != 0) {
 
-            com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter.setViewVisibility(this.searchLl, hideSearchBoxGetValue);
+            com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter.setViewVisibility(this.searchLl, hideSearchBoxUnboxed);
         }
         if ((dirtyFlags & 0x22400L) != 0) {
 

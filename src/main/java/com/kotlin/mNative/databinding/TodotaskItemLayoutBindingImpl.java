@@ -266,7 +266,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         java.lang.Boolean checkvalue = mCheckvalue;
         // Stays false unless the 0x3018 block runs. safeUnbox also maps a null checkvalue to
         // false.
-        boolean checkvalueUnboxCheckvaluemCheckvaluemCheckvalue = false;
+        boolean checkvalueUnboxed = false;
 
         // 0x3018 is 0x2000 plus checkvalue 0x1000, listColor4 0x10 and listColor3 0x8. These are
         // all inputs of the row background call.
@@ -275,7 +275,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
 
 
                 // read ViewDataBinding.safeUnbox(checkvalue)
-                checkvalueUnboxCheckvaluemCheckvaluemCheckvalue = ViewDataBinding.safeUnbox(checkvalue);
+                checkvalueUnboxed = ViewDataBinding.safeUnbox(checkvalue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
@@ -296,7 +296,7 @@ public class TodotaskItemLayoutBindingImpl extends TodotaskItemLayoutBinding {
         if ((dirtyFlags & 0x3018L) != 0) {
 
             // Uses the unboxed flag so the background call never sees null.
-            com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter.setActiveListBackgroundColor(this.mboundView0, checkvalueUnboxCheckvaluemCheckvaluemCheckvalue, listColor4, listColor3);
+            com.kotlin.mNative.activity.home.fragments.pages.todolist.databinding.TodoPageBindingAdapter.setActiveListBackgroundColor(this.mboundView0, checkvalueUnboxed, listColor4, listColor3);
         }
         if ((dirtyFlags & 0x2040L) != 0) {
 

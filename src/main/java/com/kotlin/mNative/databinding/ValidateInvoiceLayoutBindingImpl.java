@@ -217,7 +217,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         java.lang.String languageGetLoyaltyadd = null;
         com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LanguageSetting language = mLanguage;
         java.lang.String styleActiveColor = null;
-        Boolean isActiveJavaLangBooleanFalse = mIsActive;
+        Boolean isActiveBoxed = mIsActive;
         java.lang.String secondaryButtonGet2 = null;
         java.lang.String languageGetFile_upload_btn = null;
         java.lang.String secondaryButtonGet3 = null;
@@ -236,7 +236,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         if ((dirtyFlags & 0x8cL) != 0) {
 
                 // read isActive
-                isActive = ViewDataBinding.safeUnbox(isActiveJavaLangBooleanFalse);
+                isActive = ViewDataBinding.safeUnbox(isActiveBoxed);
 
                 if (style != null) {
                     // read style.getButton()
