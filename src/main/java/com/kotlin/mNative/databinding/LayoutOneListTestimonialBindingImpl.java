@@ -170,55 +170,55 @@ public class LayoutOneListTestimonialBindingImpl extends LayoutOneListTestimonia
             mDirtyFlags = 0;
         }
         // Each variable is read once so all bindings in this pass use the same values.
-        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel TestimonialModel = mTestimonialModel;
-        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem ListItem = mListItem;
-        java.lang.String NameColor = mNameColor;
-        java.lang.Boolean IsRTLView = mIsRTLView;
-        java.lang.String NameSize = mNameSize;
-        java.lang.String NameFont = mNameFont;
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialModel testimonialModel = mTestimonialModel;
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.TestimonialListItem listItem = mListItem;
+        java.lang.String nameColor = mNameColor;
+        java.lang.Boolean isRTLView = mIsRTLView;
+        java.lang.String nameSize = mNameSize;
+        java.lang.String nameFont = mNameFont;
 
         int startQuoteRotation = 0;
         int closeQuoteRotation = 0;
         boolean isRTLViewBoolean = false;
-        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.StyleAndNavigation TestimonialModelStyleAndNavigation = null;
-        java.lang.String ListItemImage = null;
-        java.lang.String TestimonialModelStyleAndNavigationCommentBgColor = null;
-        java.lang.String TestimonialModelStyleAndNavigationBorderColor = null;
-        java.lang.String TestimonialModelStyleAndNavigationIcon = null;
-        java.lang.String TestimonialModelStyleAndNavigationHideBorder = null;
+        com.kotlin.mNative.activity.home.fragments.pages.testimonial.model.StyleAndNavigation testimonialModelStyleAndNavigation = null;
+        java.lang.String listItemImage = null;
+        java.lang.String testimonialModelStyleAndNavigationCommentBgColor = null;
+        java.lang.String testimonialModelStyleAndNavigationBorderColor = null;
+        java.lang.String testimonialModelStyleAndNavigationIcon = null;
+        java.lang.String testimonialModelStyleAndNavigationHideBorder = null;
 
         // 0x43 is model, list item or full rebind. Border color and hideBorder come from the model
         // but go into setImageUrl with the image, so they are read when either variable changes.
         if ((dirtyFlags & 0x43L) != 0) {
-                if (TestimonialModel != null) {
-                    // read TestimonialModel.styleAndNavigation
-                    TestimonialModelStyleAndNavigation = TestimonialModel.getStyleAndNavigation();
+                if (testimonialModel != null) {
+                    // read testimonialModel.styleAndNavigation
+                    testimonialModelStyleAndNavigation = testimonialModel.getStyleAndNavigation();
                 }
-                if (ListItem != null) {
-                    // read ListItem.image
-                    ListItemImage = ListItem.getImage();
+                if (listItem != null) {
+                    // read listItem.image
+                    listItemImage = listItem.getImage();
                 }
 
                 // A null model or null styleAndNavigation leaves these values null, and they are
                 // still passed to the adapters as null.
-                if (TestimonialModelStyleAndNavigation != null) {
-                    // read TestimonialModel.styleAndNavigation.borderColor
-                    TestimonialModelStyleAndNavigationBorderColor = TestimonialModelStyleAndNavigation.getBorderColor();
-                    // read TestimonialModel.styleAndNavigation.hideBorder
-                    TestimonialModelStyleAndNavigationHideBorder = TestimonialModelStyleAndNavigation.getHideBorder();
+                if (testimonialModelStyleAndNavigation != null) {
+                    // read testimonialModel.styleAndNavigation.borderColor
+                    testimonialModelStyleAndNavigationBorderColor = testimonialModelStyleAndNavigation.getBorderColor();
+                    // read testimonialModel.styleAndNavigation.hideBorder
+                    testimonialModelStyleAndNavigationHideBorder = testimonialModelStyleAndNavigation.getHideBorder();
                 }
                 // The narrower 0x41 mask matches where these two values are applied, so a
                 // list-item-only change skips reading them.
-                if ((dirtyFlags & 0x41L) != 0 && TestimonialModelStyleAndNavigation != null) {
-                    // read TestimonialModel.styleAndNavigation.commentBgColor
-                    TestimonialModelStyleAndNavigationCommentBgColor = TestimonialModelStyleAndNavigation.getCommentBgColor();
-                    // read TestimonialModel.styleAndNavigation.icon
-                    TestimonialModelStyleAndNavigationIcon = TestimonialModelStyleAndNavigation.getIcon();
+                if ((dirtyFlags & 0x41L) != 0 && testimonialModelStyleAndNavigation != null) {
+                    // read testimonialModel.styleAndNavigation.commentBgColor
+                    testimonialModelStyleAndNavigationCommentBgColor = testimonialModelStyleAndNavigation.getCommentBgColor();
+                    // read testimonialModel.styleAndNavigation.icon
+                    testimonialModelStyleAndNavigationIcon = testimonialModelStyleAndNavigation.getIcon();
                 }
         }
         if ((dirtyFlags & 0x48L) != 0) {
                 // read safeUnbox(isRTLView)
-                isRTLViewBoolean = ViewDataBinding.safeUnbox(IsRTLView);
+                isRTLViewBoolean = ViewDataBinding.safeUnbox(isRTLView);
                 if(isRTLViewBoolean) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
@@ -235,14 +235,14 @@ public class LayoutOneListTestimonialBindingImpl extends LayoutOneListTestimonia
         if ((dirtyFlags & 0x44L) != 0) {
             // 0x44 is name color or full rebind; color, font and size of the author name are each
             // reapplied only when their own bit is set.
-            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextColor(this.authorTv, NameColor);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextColor(this.authorTv, nameColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The font is always applied with the fixed "bold" style.
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.authorTv, NameFont, "bold", null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.authorTv, nameFont, "bold", null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.authorTv, NameSize, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.authorTv, nameSize, null);
         }
         // View.setRotation exists from API 11. Example: RTL gives closeQuoteTv 180 and
         // startQuoteTv 0; left-to-right gives 0 and 180.
@@ -253,14 +253,14 @@ public class LayoutOneListTestimonialBindingImpl extends LayoutOneListTestimonia
         if ((dirtyFlags & 0x41L) != 0) {
             // Both quote views get the same glyph string and icon, so only the rotation set above
             // tells them apart. The background goes on the root layout.
-            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.closeQuoteTv, this.closeQuoteTv.getResources().getString(R.string.icon_quote_testimonial), TestimonialModelStyleAndNavigationIcon);
-            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setBackgroundListView(this.mboundView0, TestimonialModelStyleAndNavigationCommentBgColor);
-            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.startQuoteTv, this.startQuoteTv.getResources().getString(R.string.icon_quote_testimonial), TestimonialModelStyleAndNavigationIcon);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.closeQuoteTv, this.closeQuoteTv.getResources().getString(R.string.icon_quote_testimonial), testimonialModelStyleAndNavigationIcon);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setBackgroundListView(this.mboundView0, testimonialModelStyleAndNavigationCommentBgColor);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setTextFontIcon(this.startQuoteTv, this.startQuoteTv.getResources().getString(R.string.icon_quote_testimonial), testimonialModelStyleAndNavigationIcon);
         }
         if ((dirtyFlags & 0x43L) != 0) {
             // Image and border settings are applied together, so a change to either the model or
             // the list item refreshes all of them.
-            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setImageUrl(this.testimonialIv, ListItemImage, TestimonialModelStyleAndNavigationBorderColor, true, TestimonialModelStyleAndNavigationHideBorder);
+            com.kotlin.mNative.activity.home.fragments.pages.testimonial.databinding.TestimonialBindingAdapter.setImageUrl(this.testimonialIv, listItemImage, testimonialModelStyleAndNavigationBorderColor, true, testimonialModelStyleAndNavigationHideBorder);
         }
     }
 

@@ -86,13 +86,13 @@ public class LayoutQuoteFavouriteBindingImpl extends LayoutQuoteFavouriteBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Isloading = mIsloading;
+        java.lang.Boolean isloading = mIsloading;
 
         boolean isloadingUnboxed = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox maps a null Boolean to false, so an unset isloading is passed on as false.
-            isloadingUnboxed = ViewDataBinding.safeUnbox(Isloading);
+            isloadingUnboxed = ViewDataBinding.safeUnbox(isloading);
 
             com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding.QuotesBindingAdapter.setProgressBar(this.progressbar, isloadingUnboxed);
         }

@@ -581,9 +581,9 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
                 validTillLabel = (validTillLabel) + (": ");
             }
         }
-        java.lang.String MemberValue = null;
+        java.lang.String memberValue = null;
         if ((dirtyFlags & 0x1000500L) != 0) {
-            MemberValue = (memberIdPrefix) + (memberId);
+            memberValue = (memberIdPrefix) + (memberId);
         }
         // infoTextVisible is 1 when the info icon flag is set, infoIconVisible is its inverse
         int infoTextVisible = 0;
@@ -789,7 +789,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout  {
             TextViewBindingAdapter.setText(this.tvInfoText, termsConditionsLabel);
         }
         if ((dirtyFlags & 0x1000500L) != 0) {
-            TextViewBindingAdapter.setText(this.tvMemberID, MemberValue);
+            TextViewBindingAdapter.setText(this.tvMemberID, memberValue);
         }
         if ((0x1000002L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.tvPoints1, points);

@@ -424,7 +424,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         java.lang.Integer mboundView11BorderColor = null;
         int consMainTypeOneAndroidViewVisibilityValue = 0;
         int consMainTypeTwoAndroidViewVisibilityValue = 0;
-        int RelativeLayoutAndroidViewVisibilityValue = 0;
+        int layoutTypeThreeVisibility = 0;
         int borderVisibility = 0;
         int starColorInt = 0;
 
@@ -470,7 +470,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
             }
 
                 // read layoutType.equals("3") ? View.VISIBLE : View.GONE
-                RelativeLayoutAndroidViewVisibilityValue = ((layoutTypeJavaLangStringThree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                layoutTypeThreeVisibility = ((layoutTypeJavaLangStringThree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read layoutType.equals("2") ? View.VISIBLE : View.GONE
                 consMainTypeTwoAndroidViewVisibilityValue = ((layoutTypeJavaLangStringTwo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read layoutType.equals("1") ? View.VISIBLE : View.GONE
@@ -558,7 +558,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
             // follows type three.
             this.consMainTypeOne.setVisibility(consMainTypeOneAndroidViewVisibilityValue);
             this.consMainTypeTwo.setVisibility(consMainTypeTwoAndroidViewVisibilityValue);
-            this.mboundView1.setVisibility(RelativeLayoutAndroidViewVisibilityValue);
+            this.mboundView1.setVisibility(layoutTypeThreeVisibility);
             this.mboundView13.setVisibility(consMainTypeOneAndroidViewVisibilityValue);
         }
         if ((dirtyFlags & 0x80100L) != 0) {

@@ -159,10 +159,10 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         }
         // Fields are read after the flags are cleared. A value written after this point raises its
         // bit again and causes another pass.
-        java.lang.String ContentColor = mContentColor;
-        java.lang.String ContentTextSize = mContentTextSize;
-        java.lang.String FontName = mFontName;
-        java.lang.String DayName = mDayName;
+        java.lang.String contentColor = mContentColor;
+        java.lang.String contentTextSize = mContentTextSize;
+        java.lang.String fontName = mFontName;
+        java.lang.String dayName = mDayName;
 
         // each mask also holds 0x10, the flag set by invalidateAll()
         long dirtyFlagsAnd0x11L = dirtyFlags & 0x11L;
@@ -172,17 +172,17 @@ public class ScheduleDayLayoutImpl extends ScheduleDayLayout  {
         // Example: setDayName alone leaves 0x8. 0x8 & 0x18 = 0x8 sets the text, while 0x8 & 0x11 =
         // 0 skips the colour.
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayNameView, DayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayNameView, dayName);
         }
         if (dirtyFlagsAnd0x11L != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.dayNameView, ContentColor);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.dayNameView, contentColor);
         }
         if (dirtyFlagsAnd0x12L != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textSize(this.dayNameView, ContentTextSize, dayNameView.getResources().getString(R.string.contentViewType));
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textSize(this.dayNameView, contentTextSize, dayNameView.getResources().getString(R.string.contentViewType));
         }
         if (dirtyFlagsAnd0x14L != 0) {
             // Only the font name varies. The other two arguments are always null.
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.dayNameView, FontName, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.dayNameView, fontName, (java.lang.String) null, (java.lang.Boolean) null);
         }
     }
 }

@@ -139,10 +139,10 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ContentColor = mContentColor;
-        java.lang.String ContentTextSize = mContentTextSize;
-        java.lang.String FontName = mFontName;
-        java.lang.String HourDuration = mHourDuration;
+        java.lang.String contentColor = mContentColor;
+        java.lang.String contentTextSize = mContentTextSize;
+        java.lang.String fontName = mFontName;
+        java.lang.String hourDuration = mHourDuration;
 
         // each mask also holds 0x10, the flag set by invalidateAll()
         long dirtyFlagsAnd0x11L = dirtyFlags & 0x11L;
@@ -152,18 +152,18 @@ public class ScheduleHourLayoutImpl extends ScheduleHourLayout  {
         // Example: setHourDuration alone gives 0x8. 0x8 & 0x18 = 0x8 updates the text, and the
         // colour, size and font masks give 0.
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScheduleHours, HourDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScheduleHours, hourDuration);
         }
         if (dirtyFlagsAnd0x11L != 0) {
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvScheduleHours, ContentColor);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvScheduleHours, contentColor);
         }
         if (dirtyFlagsAnd0x12L != 0) {
             // The text size call also receives the contentViewType string resource.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textSize(this.tvScheduleHours, ContentTextSize, tvScheduleHours.getResources().getString(R.string.contentViewType));
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textSize(this.tvScheduleHours, contentTextSize, tvScheduleHours.getResources().getString(R.string.contentViewType));
         }
         if (dirtyFlagsAnd0x14L != 0) {
             // Font is applied by name only. The other two arguments are null.
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvScheduleHours, FontName, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.tvScheduleHours, fontName, (java.lang.String) null, (java.lang.Boolean) null);
         }
     }
 }

@@ -204,7 +204,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer UImageColor = mUImageColor;
+        Integer uImageColor = mUImageColor;
         java.lang.String styleGetContentFromList2 = null;
         java.lang.String styleGetContentFromList3 = null;
         java.lang.String styleGetContentFromList0 = null;
@@ -354,11 +354,11 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
             com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.databinding.LoyaltyBindingAdapter.setViewBackgroundColor(this.mValidate, styleGetButtonFromList2, isActive);
         }
-        // 0x81 is UImageColor or a full invalidation. The icon name and size are constants, so
+        // 0x81 is uImageColor or a full invalidation. The icon name and size are constants, so
         // only the colour change needs a rebind.
         if ((dirtyFlags & 0x81L) != 0) {
 
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.mboundView6, "appyslim-files-upload-fill-document", "large", (Float) null, UImageColor, (Float) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.mboundView6, "appyslim-files-upload-fill-document", "large", (Float) null, uImageColor, (Float) null);
         }
     }
 
@@ -370,7 +370,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): UImageColor
+        flag 0 (0x1L): uImageColor
         flag 2 (0x4L): isActive
         flag 3 (0x8L): style
         flag 4 (0x10L): language
