@@ -249,7 +249,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
 
                     holder.cardView?.background = GradientDrawable().apply {
                         borderColor?.let { setStroke(2, it) }
-                        setColor(0)
+                        setColor(Color.TRANSPARENT)
                         shape = GradientDrawable.OVAL
                     }
                 } else {
@@ -343,23 +343,23 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     else -> {
                         val borderColor = when {
                             hideLayout?.contains("border") == true -> {
-                                0
+                                Color.TRANSPARENT
                             }
                             else -> baseData?.appData?.navBorderColor.getColor()
                         }
 
-                        // A value of 1 gives a fully transparent fill (colour 0). Any other value,
+                        // A value of 1 gives a fully transparent fill. Any other value,
                         // including null, uses navBackgroundColor.
                         val fillColor = when (baseData?.appData?.showMatrixBackgrondText) {
-                            1 -> 0
+                            1 -> Color.TRANSPARENT
                             else -> {
                                 baseData?.appData?.navBackgroundColor.getColor()
                             }
                         }
 
                         // With showMatrixBackgrondText set to 1, the stroke takes borderColor,
-                        // which is 0 when border is hidden. Otherwise a hidden border is drawn in
-                        // the background colour so it blends into the fill.
+                        // which is transparent when border is hidden. Otherwise a hidden border is
+                        // drawn in the background colour so it blends into the fill.
                         val borderTextColor = when {
                             baseData?.appData?.showMatrixBackgrondText == 1 -> borderColor
                             hideLayout?.contains("border") == true ->
@@ -467,7 +467,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
 
                     holder.ll?.background = GradientDrawable().apply {
                         borderColor?.let { setStroke(2, it) }
-                        setColor(0)
+                        setColor(Color.TRANSPARENT)
                         shape = GradientDrawable.OVAL
                     }
                 } else {
@@ -552,13 +552,13 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     else -> {
                         val borderColor = when {
                             hideLayout?.contains("border") == true -> {
-                                0
+                                Color.TRANSPARENT
                             }
                             else -> baseData?.appData?.navBorderColor.getColor()
                         }
 
                         val fillColor = when (baseData?.appData?.showMatrixBackgrondText) {
-                            1 -> 0
+                            1 -> Color.TRANSPARENT
                             else -> {
                                 baseData?.appData?.navBackgroundColor.getColor()
                             }
